@@ -1,0 +1,27 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same fabric setup as the other blue curtains.
+ */
+public class BlueCurtainTrimBlock extends Block {
+
+    public BlueCurtainTrimBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_()
+                .m_60918_(SoundType.f_56745_)
+                .m_60978_(0.8F));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15 with no dependence on the arguments.
+        return 15;
+    }
+
+}

@@ -1,0 +1,125 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.procedures.DeskAddedProcedure;
+
+/**
+ * Desk piece whose panels point opposite to DeskTopMiddleBlock. Its NORTH panel is at z 0..1,
+ * where TopMiddle uses that side for default.
+ */
+public class DeskVerticalBottomBlock extends Block {
+	/**
+	 * Shared horizontal property, so FACING holds one of four values.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DeskVerticalBottomBlock() {
+		// The lambda answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the default state. Placement sets the real FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Fixed value, unaffected by state or position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+
+		switch (state.m_61143_(FACING)) {
+			// Top slab 16x1x16 at y 15..16 plus a 1-pixel panel from y 0 to 15. NORTH puts the
+			// panel at z 0..1.
+			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 15, 1));
+			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(15, 0, 0, 16, 15, 16));
+			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(0, 0, 0, 1, 15, 16));
+			// default means SOUTH, with the panel at z 15..16.
+			default -> shape = Shapes.m_83110_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(0, 0, 15, 16, 15, 16));
+		}
+
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is derived from the placement context. Rotation and mirroring only move it among
+		// horizontal values.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// This piece, like the others, returns the DESK_SINGLE item.
+		return new ItemStack(ManagementWantedModBlocks.DESK_SINGLE.get());
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.BLOCKED;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Invoked after super on each neighbour update with integer coordinates. Repeated calls
+		// for the same block are expected.
+		DeskAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Called after super when the block is added, so placement alone runs the procedure.
+		DeskAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+}

@@ -1,0 +1,105 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.procedures.DoorFrameAddedProcedure;
+
+/**
+ * Frame corner whose vertical post sits on one side, with a lintel along the top, mirrored
+ * relative to the right-hand corner. Its collision and pick-block match the right corner.
+ */
+public class DoorFrameCornerLeftBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DoorFrameCornerLeftBlock() {
+		// Collision is disabled by both the empty shape and the always-false predicate. Correct
+		// tool is required for drops.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
+
+		);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each shape is a 1-thick upright plate plus a 1-thick top slab covering the rest of the
+		// block. The two never overlap, e.g. NORTH uses post x 15 to 16 and slab x 0 to 15.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(15, 0, 0, 16, 16, 16), m_49796_(0, 15, 0, 15, 16, 16));
+			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 15, 16, 16, 16), m_49796_(0, 15, 0, 16, 16, 15));
+			case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 1), m_49796_(0, 15, 1, 16, 16, 16));
+			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 1, 16, 16), m_49796_(1, 15, 0, 16, 16, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is set opposite the player's look, so the frame faces back toward the placer.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block returns the single door frame item, so every corner variant clones to the
+		// same item.
+		return new ItemStack(ManagementWantedModBlocks.DOOR_FRAME_SINGLE.get());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// Any neighbour change re-runs the frame procedure at this position. That lets the
+		// procedure re-evaluate the frame whenever surrounding blocks change.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		DoorFrameAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Curtain variant that takes no light through.
+ */
+public class PurpleCurtainStarsBlock extends Block {
+	public PurpleCurtainStarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fifteen blocks all light passing through this block.
+		return 15;
+	}
+}

@@ -1,0 +1,170 @@
+package net.zenlevio.mw.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.TableChangesProcedure;
+
+/**
+ * Table whose outline changes with a 0–15 state value that TableChangesProcedure sets from nearby
+ * blocks; it has no collision box and emits no light.
+ */
+public class TableCheckeredBlackBlock extends Block {
+	/**
+	 * Sixteen values, 0 to 15. Every value needs a branch in the outline method below, and
+	 * anything without one falls through to the four-leg shape.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 15);
+
+	public TableCheckeredBlackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56736_).m_60913_(3f, 10f).m_60953_(s -> {
+					if ((s.m_61143_(BLOCKSTATE)) == 1)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 2)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 3)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 4)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 5)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 6)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 7)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 8)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 9)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 10)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 11)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 12)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 13)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 14)
+						return 0;
+					if ((s.m_61143_(BLOCKSTATE)) == 15)
+						return 0;
+					return 0;
+				}).m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// The leading section sign and code are Minecraft formatting that colours the tooltip
+		// line; the text after them is what shows.
+		list.add(Component.m_237113_("§aModular"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1)
+			return Shapes.m_83110_(Block.m_49796_(12, 0, 13, 14, 15, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
+		else if (state.m_61143_(BLOCKSTATE) == 2)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 3)
+			return Shapes.m_83110_(Block.m_49796_(1, 0, 13, 3, 15, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
+		else if (state.m_61143_(BLOCKSTATE) == 4)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 5)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 6)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 7)
+			return Shapes.m_83110_(Block.m_49796_(12, 0, 1, 14, 15, 3), Block.m_49796_(0, 13, 0, 16, 16, 16));
+		else if (state.m_61143_(BLOCKSTATE) == 8)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 9)
+			return Shapes.m_83110_(Block.m_49796_(1, 0, 1, 3, 15, 3), Block.m_49796_(0, 13, 0, 16, 16, 16));
+		else if (state.m_61143_(BLOCKSTATE) == 10)
+			return Shapes.m_83124_(Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(13, 0, 13, 15, 15, 15),
+					Block.m_49796_(1, 0, 13, 3, 15, 15));
+		else if (state.m_61143_(BLOCKSTATE) == 11)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 12)
+			return Shapes.m_83124_(Block.m_49796_(1, 0, 1, 3, 15, 3), Block.m_49796_(0, 13, 0, 16, 16, 16),
+					Block.m_49796_(13, 0, 1, 15, 15, 3));
+		else if (state.m_61143_(BLOCKSTATE) == 13)
+			return Shapes.m_83124_(Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(12, 0, 13, 14, 15, 15),
+					Block.m_49796_(12, 0, 1, 14, 15, 3));
+		else if (state.m_61143_(BLOCKSTATE) == 14)
+			return Block.m_49796_(0, 13, 0, 16, 16, 16);
+		else if (state.m_61143_(BLOCKSTATE) == 15)
+			return Shapes.m_83124_(Block.m_49796_(1, 0, 13, 3, 15, 15), Block.m_49796_(0, 13, 0, 16, 16, 16),
+					Block.m_49796_(1, 0, 1, 3, 15, 3));
+		// State 0 lands here and gets the slab plus all four corner legs.
+		return Shapes.m_83124_(Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(1, 0, 1, 3, 15, 3),
+				Block.m_49796_(13, 0, 1, 15, 15, 3), Block.m_49796_(13, 0, 13, 15, 15, 15),
+				Block.m_49796_(1, 0, 13, 3, 15, 15));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Registers the property. Without it, reading BLOCKSTATE in the shape code would fail for
+		// this block.
+		builder.m_61104_(BLOCKSTATE);
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs path around the table as they would a fence.
+		return BlockPathTypes.FENCE;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos,
+			boolean moving) {
+		// Runs the base handling first, then lets the procedure recompute this table's state from
+		// its changed surroundings.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Placement also recomputes the state, so a new table matches its neighbours before any
+		// neighbour update happens.
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,161 @@
+package net.zenlevio.mw.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.TableChangesProcedure;
+
+public class TableStripedGrayBlock extends Block {
+	/**
+	 * The range 0..15 gives 16 states. Every value from 1 to 15 needs a matching branch in the
+	 * shape method, or it falls back to the four-legged shape.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 15);
+
+	public TableStripedGrayBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(3f, 10f)
+
+				.m_60953_(s -> {
+					if ((s.m_61143_(BLOCKSTATE)) == 1) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 3) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 4) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 5) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 6) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 7) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 8) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 9) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 10) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 11) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 12) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 13) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 14) {
+						return 0;
+					} else if ((s.m_61143_(BLOCKSTATE)) == 15) {
+						return 0;
+					}
+					return 0;
+				}).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§aModular"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Same shape table as the cyan variant. For example, 9 keeps one leg at x 1-3, z 1-3, and
+		// 14 keeps only the top. Keep both classes in step when editing.
+		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+			return Shapes.m_83110_(m_49796_(12, 0, 13, 14, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
+			return Shapes.m_83110_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 4) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 5) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 6) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 7) {
+			return Shapes.m_83110_(m_49796_(12, 0, 1, 14, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 8) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 9) {
+			return Shapes.m_83110_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 10) {
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 11) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 12) {
+			return Shapes.m_83124_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 15, 3));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 13) {
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(12, 0, 13, 14, 15, 15), m_49796_(12, 0, 1, 14, 15, 3));
+		} else if ((state.m_61143_(BLOCKSTATE)) == 14) {
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		} else if ((state.m_61143_(BLOCKSTATE)) == 15) {
+			return Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3));
+		}
+		// Value 0 and any value without its own branch fall through to here: the full table, a top
+		// slab from y 13 to 16 plus four 2x2 legs from y 0 to 15 set 1 unit in from the corners.
+		return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3), m_49796_(13, 0, 1, 15, 15, 3), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Registers BLOCKSTATE; without it, reading the property in the shape and light lambdas
+		// would fail for this block's states.
+		builder.m_61104_(BLOCKSTATE);
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs plan paths around the table as they would around a fence.
+		return BlockPathTypes.FENCE;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// Runs after the default handling, so every neighbour change recomputes the state from the
+		// surroundings.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// Placement runs the same procedure, so a newly placed table takes its state at once
+		// instead of waiting for a neighbour update.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

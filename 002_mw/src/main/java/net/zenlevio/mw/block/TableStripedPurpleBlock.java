@@ -1,0 +1,166 @@
+package net.zenlevio.mw.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.TableChangesProcedure;
+
+public class TableStripedPurpleBlock extends Block {
+	/**
+	 * Sixteen values, 0 to 15, each picking which legs the outline shape below draws. 0 is the
+	 * default state and draws all four legs.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 15);
+
+	public TableStripedPurpleBlock() {
+		// Every branch of this light function returns 0, so the value of BLOCKSTATE never changes
+		// the result. A new branch only matters if it returns something other than 0.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60953_(s -> {
+			if (s.m_61143_(BLOCKSTATE) == 1)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 2)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 3)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 4)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 5)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 6)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 7)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 8)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 9)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 10)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 11)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 12)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 13)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 14)
+				return 0;
+			if (s.m_61143_(BLOCKSTATE) == 15)
+				return 0;
+			return 0;
+		}).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		// Appended after the inherited tooltip lines, so the green "Modular" line always comes
+		// last.
+		list.add(Component.m_237113_("§aModular"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Coordinates are in sixteenths of a block. Every state has the top slab from y 13 to 16, and
+	 * legs are 2x2 posts from y 0 to 15. For example, state 9 adds one post at x 1..3, z 1..3.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1)
+			return Shapes.m_83110_(m_49796_(12, 0, 13, 14, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		if (state.m_61143_(BLOCKSTATE) == 2)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 3)
+			return Shapes.m_83110_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		if (state.m_61143_(BLOCKSTATE) == 4)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 5)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 6)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 7)
+			return Shapes.m_83110_(m_49796_(12, 0, 1, 14, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		if (state.m_61143_(BLOCKSTATE) == 8)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 9)
+			return Shapes.m_83110_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		if (state.m_61143_(BLOCKSTATE) == 10)
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+		if (state.m_61143_(BLOCKSTATE) == 11)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 12)
+			return Shapes.m_83124_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 15, 3));
+		if (state.m_61143_(BLOCKSTATE) == 13)
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(12, 0, 13, 14, 15, 15), m_49796_(12, 0, 1, 14, 15, 3));
+		if (state.m_61143_(BLOCKSTATE) == 14)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if (state.m_61143_(BLOCKSTATE) == 15)
+			return Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3));
+		// State 0 and any value not matched above end here: the slab plus all four corner posts.
+		return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3), m_49796_(13, 0, 1, 15, 15, 3), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+	}
+
+	/**
+	 * BLOCKSTATE has to be registered here. Reading it in the shape or light code would fail on a
+	 * state that lacks it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BLOCKSTATE);
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs path around this block as they would around a fence.
+		return BlockPathTypes.FENCE;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// The inherited update runs first, then the table logic recomputes from the position's
+		// coordinates after any neighbour change.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// Placement runs the same recomputation, so a newly placed table matches its neighbours
+		// without waiting for a neighbour update.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

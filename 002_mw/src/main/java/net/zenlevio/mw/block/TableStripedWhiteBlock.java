@@ -1,0 +1,147 @@
+package net.zenlevio.mw.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.TableChangesProcedure;
+
+/**
+ * Sixteen state values, 0 to 15. The shape method below maps each value to a box set identical to
+ * the red variant's. Edit both classes together.
+ */
+public class TableStripedWhiteBlock extends Block {
+	/**
+	 * Every branch of this chain yields 0, so the result is 0 for all sixteen values of
+	 * BLOCKSTATE.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 15);
+
+	public TableStripedWhiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(3f, 10f).m_60953_(s -> (Integer) s.m_61143_(BLOCKSTATE) == 1 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 2 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 3 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 4 ? 0
+				: (Integer) s.m_61143_(BLOCKSTATE) == 5 ? 0
+						: (Integer) s.m_61143_(BLOCKSTATE) == 6 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 7 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 8 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 9 ? 0
+								: (Integer) s.m_61143_(BLOCKSTATE) == 10 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 11 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 12 ? 0
+										: (Integer) s.m_61143_(BLOCKSTATE) == 13 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 14 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 15 ? 0 : 0)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * The line added here comes after whatever the superclass put in the list.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§aModular"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * This returns a fixed shape no matter what the state value is.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The plate, 0..16 by 13..16 by 0..16, appears in every result. The legs reach from 0 to 15 in
+	 * corner cells such as (1..3, 1..3). For example, value 9 gives the plate and that single leg.
+	 * Values 2, 4, 5, 6, 8, 11 and 14 give the plate only.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if ((int) state.m_61143_(BLOCKSTATE) == 1)
+			return Shapes.m_83110_(m_49796_(12, 0, 13, 14, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		if ((int) state.m_61143_(BLOCKSTATE) == 2)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 3)
+			return Shapes.m_83110_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16));
+		if ((int) state.m_61143_(BLOCKSTATE) == 4)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 5)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 6)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 7)
+			return Shapes.m_83110_(m_49796_(12, 0, 1, 14, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		if ((int) state.m_61143_(BLOCKSTATE) == 8)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 9)
+			return Shapes.m_83110_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16));
+		if ((int) state.m_61143_(BLOCKSTATE) == 10)
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+		if ((int) state.m_61143_(BLOCKSTATE) == 11)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 12)
+			return Shapes.m_83124_(m_49796_(1, 0, 1, 3, 15, 3), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(13, 0, 1, 15, 15, 3));
+		if ((int) state.m_61143_(BLOCKSTATE) == 13)
+			return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(12, 0, 13, 14, 15, 15), m_49796_(12, 0, 1, 14, 15, 3));
+		if ((int) state.m_61143_(BLOCKSTATE) == 14)
+			return m_49796_(0, 13, 0, 16, 16, 16);
+		if ((int) state.m_61143_(BLOCKSTATE) == 15)
+			return Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3));
+		// Any value not caught above, meaning only 0, lands here and gets the plate with all four
+		// corner legs.
+		return Shapes.m_83124_(m_49796_(0, 13, 0, 16, 16, 16), m_49796_(1, 0, 1, 3, 15, 3), m_49796_(13, 0, 1, 15, 15, 3), m_49796_(13, 0, 13, 15, 15, 15), m_49796_(1, 0, 13, 3, 15, 15));
+	}
+
+	/**
+	 * Without this registration, BLOCKSTATE reads fail for this block.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BLOCKSTATE);
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.FENCE;
+	}
+
+	/**
+	 * The procedure runs after the superclass on every neighbour change and receives the integer
+	 * coordinates.
+	 */
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	/**
+	 * Placement triggers the same procedure as a neighbour update, so the state is set up
+	 * immediately.
+	 */
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		TableChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

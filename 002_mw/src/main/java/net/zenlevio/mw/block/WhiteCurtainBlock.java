@@ -1,0 +1,26 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Curtain block that returns 15 from the overridden method for every state.
+ */
+public class WhiteCurtainBlock extends Block {
+	public WhiteCurtainBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+
+	/**
+	 * The same value as the other curtains and the tiles, so changing one without the others makes
+	 * them behave differently.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

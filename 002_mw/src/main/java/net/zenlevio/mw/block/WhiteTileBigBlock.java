@@ -1,0 +1,27 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Tile block with the BASEDRUM instrument and strength 1.5/6. It is weaker than WhiteTileBlock and
+ * has no extra property call.
+ */
+public class WhiteTileBigBlock extends Block {
+	public WhiteTileBigBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(1.5f, 6f));
+	}
+
+	/**
+	 * Returns 15 for every state, matching the other tile and curtain blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,176 @@
+package net.zenlevio.mw.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.mw.block.entity.PartyHatRedTileEntity;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Same structure as the blue and green models; only the fallback texture, partyhat1, differs.
+ */
+public class PartyHatRedBlockModel extends GeoModel<PartyHatRedTileEntity> {
+	/**
+	 * Cycle of four: 1, 5, 9, 13 double; 2, 6, 10, 14 triple; 3, 7, 11, 15 quad; others single.
+	 * For example 15 maps to quadhat.
+	 */
+	@Override
+	public ResourceLocation getAnimationResource(PartyHatRedTileEntity animatable) {
+    	if((animatable.blockstateNew == 1)) {
+    		return new ResourceLocation("management_wanted", "animations/doublehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 2)) {
+    		return new ResourceLocation("management_wanted", "animations/triplehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 3)) {
+    		return new ResourceLocation("management_wanted", "animations/quadhat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 4)) {
+    		return new ResourceLocation("management_wanted", "animations/singlehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 5)) {
+    		return new ResourceLocation("management_wanted", "animations/doublehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 6)) {
+    		return new ResourceLocation("management_wanted", "animations/triplehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 7)) {
+    		return new ResourceLocation("management_wanted", "animations/quadhat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 8)) {
+    		return new ResourceLocation("management_wanted", "animations/singlehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 9)) {
+    		return new ResourceLocation("management_wanted", "animations/doublehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 10)) {
+    		return new ResourceLocation("management_wanted", "animations/triplehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 11)) {
+    		return new ResourceLocation("management_wanted", "animations/quadhat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 12)) {
+    		return new ResourceLocation("management_wanted", "animations/singlehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 13)) {
+    		return new ResourceLocation("management_wanted", "animations/doublehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 14)) {
+    		return new ResourceLocation("management_wanted", "animations/triplehat.animation.json");
+    	}
+    	if((animatable.blockstateNew == 15)) {
+    		return new ResourceLocation("management_wanted", "animations/quadhat.animation.json");
+    	}
+		// Fallback for 0 and out-of-range states.
+		return new ResourceLocation("management_wanted", "animations/singlehat.animation.json");
+	}
+
+	/**
+	 * Keep aligned with getAnimationResource, because the animation targets the bones of the
+	 * matching geo file.
+	 */
+	@Override
+	public ResourceLocation getModelResource(PartyHatRedTileEntity animatable) {
+    	if((animatable.blockstateNew == 1)) {
+    		return new ResourceLocation("management_wanted", "geo/doublehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 2)) {
+    		return new ResourceLocation("management_wanted", "geo/triplehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 3)) {
+    		return new ResourceLocation("management_wanted", "geo/quadhat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 4)) {
+    		return new ResourceLocation("management_wanted", "geo/singlehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 5)) {
+    		return new ResourceLocation("management_wanted", "geo/doublehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 6)) {
+    		return new ResourceLocation("management_wanted", "geo/triplehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 7)) {
+    		return new ResourceLocation("management_wanted", "geo/quadhat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 8)) {
+    		return new ResourceLocation("management_wanted", "geo/singlehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 9)) {
+    		return new ResourceLocation("management_wanted", "geo/doublehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 10)) {
+    		return new ResourceLocation("management_wanted", "geo/triplehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 11)) {
+    		return new ResourceLocation("management_wanted", "geo/quadhat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 12)) {
+    		return new ResourceLocation("management_wanted", "geo/singlehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 13)) {
+    		return new ResourceLocation("management_wanted", "geo/doublehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 14)) {
+    		return new ResourceLocation("management_wanted", "geo/triplehat.geo.json");
+    	}
+    	if((animatable.blockstateNew == 15)) {
+    		return new ResourceLocation("management_wanted", "geo/quadhat.geo.json");
+    	}
+		// Fallback geometry, paired with the singlehat animation fallback.
+		return new ResourceLocation("management_wanted", "geo/singlehat.geo.json");
+	}
+
+	/**
+	 * Bands: 1 to 3 partyhat1, 4 to 7 partyhat3, 8 to 11 partyhat2, 12 to 15 partyhat4.
+	 */
+	@Override
+	public ResourceLocation getTextureResource(PartyHatRedTileEntity animatable) {
+    	if((animatable.blockstateNew == 1)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat1.png");
+    	}
+    	if((animatable.blockstateNew == 2)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat1.png"); 
+    	}
+    	if((animatable.blockstateNew == 3)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat1.png");
+    	}
+    	if((animatable.blockstateNew == 4)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat3.png");
+    	}
+    	if((animatable.blockstateNew == 5)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat3.png");
+    	}
+    	if((animatable.blockstateNew == 6)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat3.png"); 
+    	}
+    	if((animatable.blockstateNew == 7)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat3.png"); 
+    	}
+    	if((animatable.blockstateNew == 8)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat2.png");
+    	}
+    	if((animatable.blockstateNew == 9)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat2.png");
+    	}
+    	if((animatable.blockstateNew == 10)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat2.png"); 
+    	}
+    	if((animatable.blockstateNew == 11)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat2.png");
+    	}
+    	if((animatable.blockstateNew == 12)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat4.png");
+    	}
+    	if((animatable.blockstateNew == 13)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat4.png");
+    	}
+    	if((animatable.blockstateNew == 14)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat4.png"); 
+    	}
+    	if((animatable.blockstateNew == 15)) {
+    		return new ResourceLocation("management_wanted", "textures/block/partyhat4.png");
+    	}
+		// Red default partyhat1 matches PartyHatRedDisplayModel, so the item and an unset block
+		// look alike.
+		return new ResourceLocation("management_wanted", "textures/block/partyhat1.png");
+	}
+}

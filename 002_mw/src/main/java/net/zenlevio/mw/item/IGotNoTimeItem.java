@@ -1,0 +1,31 @@
+package net.zenlevio.mw.item;
+
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IGotNoTimeItem extends RecordItem {
+	public IGotNoTimeItem() {
+		// The sound event id must match a registered sound. A length of 2880 ticks is 144 seconds
+		// at 20 ticks a second; a wrong length breaks the jukebox timing.
+		super(0, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:i_got_no_time"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2880);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call keeps the standard disc description first, then the two notice lines
+		// follow.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_((ChatFormatting.DARK_GREEN + "" + ChatFormatting.ITALIC) + "Listen to this song on all streaming platforms at music.songhost.example !"));
+		list.add(Component.m_237113_((ChatFormatting.RED + "") + "YouTube might falsely claim this song if featured in a video."));
+	}
+}

@@ -1,0 +1,18 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class ArcadeIconBlockshopProcedure {
+	/**
+	 * True only when the selected shop item is exactly "Arcade".
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Arcade")) {
+			return true;
+		}
+		return false;
+	}
+}

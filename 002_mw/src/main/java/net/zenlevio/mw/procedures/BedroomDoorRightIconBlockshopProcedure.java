@@ -1,0 +1,20 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class BedroomDoorRightIconBlockshopProcedure {
+	/**
+	 * True only for the exact selection "Bedroom Door (Right)". A missing capability falls back to
+	 * default variables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected
+				.equals("Bedroom Door (Right)")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.client.CameraType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * Shows the mask overlay only on the client, only while the head slot holds the Bonnie mask or
+ * Bonnie helmet, the player's MaskOverlayToggle is on, and the camera is first person. A
+ * non-living entity is checked against an empty stack, so it never matches.
+ */
+public class BonnieMaskOverlayProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (((world.m_5776_()) && (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ManagementWantedModItems.BONNIE_MASK.get())
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ManagementWantedModItems.BONNIE_ARMOR_HELMET.get())))
+				&& ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).MaskOverlayToggle
+						&& Minecraft.m_91087_().f_91066_.m_92176_() == CameraType.FIRST_PERSON))) {
+			return true;
+		}
+		return false;
+	}
+}

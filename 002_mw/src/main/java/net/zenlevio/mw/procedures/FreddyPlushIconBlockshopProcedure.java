@@ -1,0 +1,20 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class FreddyPlushIconBlockshopProcedure {
+	/**
+	 * True only when the player's selected shop item is exactly "Freddy Plush". A missing
+	 * capability falls back to a new PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Freddy Plush")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * Shows this overlay while gfHalucinationNum is strictly between 80 and 87, so 81 to 86 for whole
+ * numbers. It is hidden when reduceFlashing is set or the entity is null.
+ */
+public class GfHalucinationFreddyDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity
+				.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables())).gfHalucinationNum) > 80) {
+			if (((entity
+					.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManagementWantedModVariables.PlayerVariables())).gfHalucinationNum) < 87) {
+				if (!(ManagementWantedModVariables.MapVariables.get(world).reduceFlashing)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

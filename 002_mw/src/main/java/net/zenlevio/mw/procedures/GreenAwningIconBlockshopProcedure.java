@@ -1,0 +1,21 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class GreenAwningIconBlockshopProcedure {
+	/**
+	 * True only when the player's selected shop item is exactly "Green Awning". A null entity
+	 * gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected
+						.equals("Green Awning")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class MarkModeGUIProcedure {
+	/**
+	 * Same test as MarkModeCheckboxChangedProcedure. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).markMode) {
+			return true;
+		}
+		return false;
+	}
+}

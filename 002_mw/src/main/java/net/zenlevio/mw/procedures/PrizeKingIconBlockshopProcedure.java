@@ -1,0 +1,21 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * True only when the selected shop item is exactly "Prize King"; a null entity gives false.
+ */
+public class PrizeKingIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity
+				.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables()).shopItemSelected
+				.equals("Prize King")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * True only when the selected shop item is exactly "Puppet Plush"; a null entity gives false.
+ */
+public class PuppetPlushIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity
+				.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables()).shopItemSelected
+				.equals("Puppet Plush")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * True only when the selected shop item is exactly "Red & White Bunting", with the ampersand as
+ * written.
+ */
+public class RedWhiteBuntingIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Red & White Bunting")) {
+			return true;
+		}
+		return false;
+	}
+}

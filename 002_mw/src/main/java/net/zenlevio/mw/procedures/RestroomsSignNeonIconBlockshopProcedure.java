@@ -1,0 +1,19 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * True only when the selected shop item is exactly "Restrooms Sign (Neon)"; a null entity gives
+ * false.
+ */
+public class RestroomsSignNeonIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Restrooms Sign (Neon)")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * True only when the selected shop item is exactly "RGB Arcade", with matching case.
+ */
+public class RgbArcadeIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected
+						.equals("RGB Arcade")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+/**
+ * Shop icon predicate: true only while the player's selected shop item is exactly "Teal Door".
+ */
+public class TealDoorIconBlockshopProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to fresh default variables rather than failing.
+		if (entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables()).shopItemSelected.equals("Teal Door")) {
+			return true;
+		}
+		return false;
+	}
+}

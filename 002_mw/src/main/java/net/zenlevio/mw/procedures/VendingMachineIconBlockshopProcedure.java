@@ -1,0 +1,20 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class VendingMachineIconBlockshopProcedure {
+	/**
+	 * True only when the player's shop selection is exactly "Vending Machine". A null entity gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Vending Machine")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,119 @@
+package net.zenlevio.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.BackstageTableAddedProcedure;
+
+/**
+ * Table with four corner legs whose order in the shape list follows FACING. The top is the same
+ * for every facing.
+ */
+public class BackstageTableSingleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BackstageTableSingleBlock() {
+		// The final predicate always answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				// The top is 22x22 sixteenths (-3..19), overhanging the block by 3 on every side.
+				// The legs are 2x2 at each corner, 14 tall.
+				return Shapes.m_83124_(m_49796_(-3, 14, -3, 19, 16, 19), m_49796_(0, 0, 0, 2, 14, 2), m_49796_(0, 0, 14, 2, 14, 16),
+						m_49796_(14, 0, 0, 16, 14, 2), m_49796_(14, 0, 14, 16, 14, 16));
+			case EAST:
+				// Same five boxes as NORTH in a different order. The union is identical, so the
+				// outline does not change with facing.
+				return Shapes.m_83124_(m_49796_(-3, 14, -3, 19, 16, 19), m_49796_(14, 0, 0, 16, 14, 2), m_49796_(0, 0, 0, 2, 14, 2),
+						m_49796_(14, 0, 14, 16, 14, 16), m_49796_(0, 0, 14, 2, 14, 16));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(-3, 14, -3, 19, 16, 19), m_49796_(0, 0, 14, 2, 14, 16), m_49796_(14, 0, 14, 16, 14, 16),
+						m_49796_(0, 0, 0, 2, 14, 2), m_49796_(14, 0, 0, 16, 14, 2));
+			default:
+				return Shapes.m_83124_(m_49796_(-3, 14, -3, 19, 16, 19), m_49796_(14, 0, 14, 16, 14, 16), m_49796_(14, 0, 0, 16, 14, 2),
+						m_49796_(0, 0, 14, 2, 14, 16), m_49796_(0, 0, 0, 2, 14, 2));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block faces opposite to the direction the placer looks.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	// Mobs treat the table like lava and path around it.
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.LAVA;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// The parent handler runs before the procedure, so the procedure sees the block already in
+		// place.
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Only integer block coordinates are passed, not the state, so the procedure has to look
+		// up whatever it needs at that position.
+		BackstageTableAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// Every neighbour change reruns the same procedure as placement, so it must tolerate being
+		// called repeatedly at one position.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BackstageTableAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.zenlevio.mw.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Bars-style pane that connects to neighbours as iron bars do.
+ */
+public class BluePinkBuntingPaneBlock extends IronBarsBlock {
+	public BluePinkBuntingPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56747_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// Extra tooltip line shown under the parent's lines. The leading section-sign codes set
+		// gray italic text.
+		list.add(Component.m_237113_("\u00a77\u00a7oGlass Pane"));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 0 for every state.
+		return 0;
+	}
+}
