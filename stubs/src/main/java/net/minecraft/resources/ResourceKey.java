@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's ResourceKey: a registry id paired with an element id.
+package net.minecraft.resources;
+
+import java.util.Objects;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return m_135788_(location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(registryName, location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's SoundEvent: a sound named by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return m_262824_(location);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Forge's SimpleChannel: the stand-in host runs client and server in one process, so a
+// sent message is encoded, decoded and handed straight to its handler; the sender of a message sent to
+// the server is the local player.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(messageType, new Registration<>(index, encoder, decoder, messageConsumer)) != null)
+			throw new IllegalStateException("Message registered twice on " + name + ": " + messageType.getName());
+	}
+
+	public boolean isRegistered(Class<?> messageType) {
+		return messages.containsKey(messageType);
+	}
+
+	public <M> void sendToServer(M message) {
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_;
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ServerPlayer sender = target.direction() == NetworkDirection.PLAY_TO_SERVER ? Minecraft.m_91087_().f_91074_ : null;
+		deliver(message, new NetworkEvent.Context(target.direction(), sender));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder().accept(message, buffer);
+		M received = registration.decoder().apply(buffer);
+		registration.handler().accept(received, () -> context);
+	}
+}
