@@ -16,6 +16,19 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.zenlevio.mw.init.ManagementWantedModBlockEntities;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
+import net.zenlevio.mw.init.ManagementWantedModSounds;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+import net.zenlevio.mw.init.ManagementWantedModTabs;
+import net.zenlevio.mw.init.ManagementWantedModMobEffects;
+import net.zenlevio.mw.init.ManagementWantedModPotions;
+import net.zenlevio.mw.init.ManagementWantedModPaintings;
+import net.zenlevio.mw.init.ManagementWantedModParticleTypes;
+import net.zenlevio.mw.init.ManagementWantedModVillagerProfessions;
+import net.zenlevio.mw.init.ManagementWantedModMenus;
+
 import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
@@ -38,6 +51,18 @@ public class ManagementWantedMod {
 	public ManagementWantedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ManagementWantedModBlocks.REGISTRY.register(bus);
+		ManagementWantedModBlockEntities.REGISTRY.register(bus);
+		ManagementWantedModEntities.REGISTRY.register(bus);
+		ManagementWantedModSounds.REGISTRY.register(bus);
+		ManagementWantedModItems.REGISTRY.register(bus);
+		ManagementWantedModTabs.REGISTRY.register(bus);
+		ManagementWantedModMobEffects.REGISTRY.register(bus);
+		ManagementWantedModPotions.REGISTRY.register(bus);
+		ManagementWantedModPaintings.REGISTRY.register(bus);
+		ManagementWantedModParticleTypes.REGISTRY.register(bus);
+		ManagementWantedModVillagerProfessions.REGISTRY.register(bus);
+		ManagementWantedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -19,11 +19,14 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
+	public final Options options = f_91066_;
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private final Window window = new Window(854, 480);
 	private final SoundManager soundManager = new SoundManager();
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final LanguageManager languageManager = new LanguageManager();
 	private boolean running = true;
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -31,6 +34,10 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {
@@ -71,5 +78,9 @@ public class Minecraft {
 
 	public boolean isRunning() {
 		return running;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : new net.minecraft.client.multiplayer.ClientPacketListener(f_91074_.f_8924_);
 	}
 }

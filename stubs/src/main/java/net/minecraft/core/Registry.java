@@ -22,4 +22,9 @@ public interface Registry<T> extends Iterable<T> {
 	default ResourceLocation m_7981_(T value) {
 		return getKey(value);
 	}
+
+	default Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = get(key.m_135782_());
+		return () -> value;
+	}
 }

@@ -51,4 +51,32 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	public String readUtf() {
 		return m_130277_();
 	}
+
+	// Tags travel only inside this process, so the buffer carries a handle to a copy of the tag.
+	private static final java.util.Map<Integer, net.minecraft.nbt.CompoundTag> TAGS = new java.util.concurrent.ConcurrentHashMap<>();
+	private static final java.util.concurrent.atomic.AtomicInteger NEXT_TAG = new java.util.concurrent.atomic.AtomicInteger();
+
+	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
+		if (tag == null) {
+			writeInt(-1);
+		} else {
+			int handle = NEXT_TAG.incrementAndGet();
+			TAGS.put(handle, tag.m_6426_());
+			writeInt(handle);
+		}
+		return this;
+	}
+
+	public FriendlyByteBuf writeNbt(net.minecraft.nbt.CompoundTag tag) {
+		return m_130079_(tag);
+	}
+
+	public net.minecraft.nbt.CompoundTag m_130260_() {
+		int handle = readInt();
+		return handle < 0 ? null : TAGS.remove(handle);
+	}
+
+	public net.minecraft.nbt.CompoundTag readNbt() {
+		return m_130260_();
+	}
 }

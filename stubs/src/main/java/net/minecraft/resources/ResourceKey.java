@@ -14,8 +14,16 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	// Keys are interned, as in the game, so the same registry and id give the same key (== holds).
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -23,7 +31,7 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {

@@ -101,8 +101,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return values.entrySet();
+	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
+		Set<Map.Entry<ResourceKey<V>, V>> entries = new java.util.LinkedHashSet<>();
+		values.forEach((id, value) -> entries.add(Map.entry(ResourceKey.m_135785_(getRegistryKey(), id), value)));
+		return entries;
 	}
 
 	@Override

@@ -26,5 +26,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	Collection<V> getValues();
 
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
+	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

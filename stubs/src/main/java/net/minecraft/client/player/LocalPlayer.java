@@ -9,4 +9,8 @@ public class LocalPlayer extends ServerPlayer {
 	public LocalPlayer(Level level) {
 		super(level);
 	}
+
+	public net.minecraft.stats.RecipeBook m_108631_() {
+		return m_8952_();
+	}
 }

@@ -40,6 +40,7 @@ public class StandInLauncher {
 	 * setup, in this order. Each class has a public constructor without arguments.
 	 */
 	static final String[] CLIENT_REGISTRATION_EVENTS = {
+			"net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent",
 			"net.minecraftforge.event.entity.EntityAttributeCreationEvent",
 			"net.minecraftforge.client.event.EntityRenderersEvent$RegisterLayerDefinitions",
 			"net.minecraftforge.client.event.EntityRenderersEvent$RegisterRenderers",

@@ -44,6 +44,10 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		// A message for one player reaches the handler only when that player is the local one; other
+		// players have no client in this process.
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && target.player() != null && target.player() != Minecraft.m_91087_().f_91074_)
+			return;
 		ServerPlayer sender = target.direction() == NetworkDirection.PLAY_TO_SERVER ? Minecraft.m_91087_().f_91074_ : null;
 		deliver(message, new NetworkEvent.Context(target.direction(), sender));
 	}

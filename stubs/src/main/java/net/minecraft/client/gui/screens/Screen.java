@@ -15,6 +15,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
+	/** Whether a control key is held; the stand-in has no keyboard, so tests set it. */
+	public static boolean controlDown;
+
+	public static boolean m_96637_() {
+		return controlDown;
+	}
+
 	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	public final List<Renderable> f_169369_ = new ArrayList<>();

@@ -1,0 +1,14 @@
+package net.zenlevio.mw.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.mw.entity.PT0BSERVERNightEntity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PT0BSERVERNightRenderer extends GeoEntityRenderer<PT0BSERVERNightEntity> {
+	public PT0BSERVERNightRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("management_wanted", "pt_0_bserver_night")));
+	}
+}

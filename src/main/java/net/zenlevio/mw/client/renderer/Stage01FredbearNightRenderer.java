@@ -1,0 +1,14 @@
+package net.zenlevio.mw.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.mw.entity.Stage01FredbearNightEntity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Stage01FredbearNightRenderer extends GeoEntityRenderer<Stage01FredbearNightEntity> {
+	public Stage01FredbearNightRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("management_wanted", "stage_01_fredbear_night")));
+	}
+}

@@ -1,0 +1,14 @@
+package net.zenlevio.mw.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.mw.entity.StatueHoaxPurpleGuyEntity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class StatueHoaxPurpleGuyRenderer extends GeoEntityRenderer<StatueHoaxPurpleGuyEntity> {
+	public StatueHoaxPurpleGuyRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("management_wanted", "statue_hoax_purple_guy")));
+	}
+}

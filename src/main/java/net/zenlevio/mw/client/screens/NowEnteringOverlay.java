@@ -1,0 +1,46 @@
+package net.zenlevio.mw.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.zenlevio.mw.procedures.NowEnteringDisplayOverlayIngameProcedure;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class NowEnteringOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.m_9236_();
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (NowEnteringDisplayOverlayIngameProcedure.execute(world, x, y, z)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("management_wanted:textures/screens/now_entering_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}

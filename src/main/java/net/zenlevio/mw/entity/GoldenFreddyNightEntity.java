@@ -1,0 +1,161 @@
+package net.zenlevio.mw.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
+import net.zenlevio.mw.procedures.AIenabledisableNightProcedure;
+import net.zenlevio.mw.procedures.GoldenFreddyDayTimeProcedure;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GoldenFreddyNightEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_HalucinationLength = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_JumpscareReady = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_MWLookTime = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_MWLookedAt = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_TeleportCooldown = SynchedEntityData.m_135353_(GoldenFreddyNightEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public GoldenFreddyNightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ManagementWantedModEntities.GOLDEN_FREDDY_NIGHT.get(), world);
+	}
+
+	public GoldenFreddyNightEntity(EntityType<GoldenFreddyNightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "golden_freddy_night");
+		this.f_19804_.m_135372_(DATA_HalucinationLength, 0);
+		this.f_19804_.m_135372_(DATA_JumpscareReady, false);
+		this.f_19804_.m_135372_(DATA_MWLookTime, 0);
+		this.f_19804_.m_135372_(DATA_MWLookedAt, false);
+		this.f_19804_.m_135372_(DATA_TeleportCooldown, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataHalucinationLength", this.f_19804_.m_135370_(DATA_HalucinationLength));
+		compound.m_128379_("DataJumpscareReady", this.f_19804_.m_135370_(DATA_JumpscareReady));
+		compound.m_128405_("DataMWLookTime", this.f_19804_.m_135370_(DATA_MWLookTime));
+		compound.m_128379_("DataMWLookedAt", this.f_19804_.m_135370_(DATA_MWLookedAt));
+		compound.m_128405_("DataTeleportCooldown", this.f_19804_.m_135370_(DATA_TeleportCooldown));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataHalucinationLength"))
+			this.f_19804_.m_135381_(DATA_HalucinationLength, compound.m_128451_("DataHalucinationLength"));
+		if (compound.m_128441_("DataJumpscareReady"))
+			this.f_19804_.m_135381_(DATA_JumpscareReady, compound.m_128471_("DataJumpscareReady"));
+		if (compound.m_128441_("DataMWLookTime"))
+			this.f_19804_.m_135381_(DATA_MWLookTime, compound.m_128451_("DataMWLookTime"));
+		if (compound.m_128441_("DataMWLookedAt"))
+			this.f_19804_.m_135381_(DATA_MWLookedAt, compound.m_128471_("DataMWLookedAt"));
+		if (compound.m_128441_("DataTeleportCooldown"))
+			this.f_19804_.m_135381_(DATA_TeleportCooldown, compound.m_128451_("DataTeleportCooldown"));
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AIenabledisableNightProcedure.execute(GoldenFreddyNightEntity.this.m_9236_());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AIenabledisableNightProcedure.execute(GoldenFreddyNightEntity.this.m_9236_());
+			}
+		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AIenabledisableNightProcedure.execute(GoldenFreddyNightEntity.this.m_9236_());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AIenabledisableNightProcedure.execute(GoldenFreddyNightEntity.this.m_9236_());
+			}
+		});
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GoldenFreddyDayTimeProcedure.execute(this.m_9236_(), this);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	private PlayState procedurePredicate(AnimationState<GoldenFreddyNightEntity> event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

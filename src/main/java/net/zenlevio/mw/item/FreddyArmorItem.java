@@ -1,0 +1,150 @@
+package net.zenlevio.mw.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.zenlevio.mw.client.model.ModelFreddyBootv3;
+import net.zenlevio.mw.client.model.ModelFreddyHead;
+import net.zenlevio.mw.client.model.ModelFreddyTorso;
+import net.zenlevio.mw.client.model.ModelFreddylegv3;
+
+public abstract class FreddyArmorItem extends ArmorItem {
+	public FreddyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "freddy_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends FreddyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelFreddyHead<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyHead.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Chestplate extends FreddyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelFreddyTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyTorso.LAYER_LOCATION)).body, "right_arm", new ModelFreddyTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyTorso.LAYER_LOCATION)).RightArm2, "left_arm", new ModelFreddyTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyTorso.LAYER_LOCATION)).leftArm2, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Leggings extends FreddyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelFreddylegv3<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddylegv3.LAYER_LOCATION)).RightLeg, "left_leg", new ModelFreddylegv3<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddylegv3.LAYER_LOCATION)).LeftLeg)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Boots extends FreddyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelFreddyBootv3<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyBootv3.LAYER_LOCATION)).RightLeg2, "left_leg", new ModelFreddyBootv3<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFreddyBootv3.LAYER_LOCATION)).LeftLeg2)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+}

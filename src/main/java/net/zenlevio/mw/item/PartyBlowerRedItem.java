@@ -1,0 +1,10 @@
+package net.zenlevio.mw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PartyBlowerRedItem extends Item {
+	public PartyBlowerRedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,150 @@
+package net.zenlevio.mw.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.zenlevio.mw.client.model.ModelYellowRabbitBoot;
+import net.zenlevio.mw.client.model.ModelYellowRabbitHead;
+import net.zenlevio.mw.client.model.ModelYellowRabbitTorso;
+import net.zenlevio.mw.client.model.ModelYellowRabbitlegv4;
+
+public abstract class RabbitArmorItem extends ArmorItem {
+	public RabbitArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "rabbit_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RabbitArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelYellowRabbitHead<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitHead.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Chestplate extends RabbitArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelYellowRabbitTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitTorso.LAYER_LOCATION)).body2, "right_arm", new ModelYellowRabbitTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitTorso.LAYER_LOCATION)).RightArm2, "left_arm", new ModelYellowRabbitTorso<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitTorso.LAYER_LOCATION)).leftArm2, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Leggings extends RabbitArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelYellowRabbitlegv4<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitlegv4.LAYER_LOCATION)).RightLeg, "left_leg", new ModelYellowRabbitlegv4<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitlegv4.LAYER_LOCATION)).LeftLeg)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+
+	public static class Boots extends RabbitArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelYellowRabbitBoot<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitBoot.LAYER_LOCATION)).RightLeg2, "left_leg", new ModelYellowRabbitBoot<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelYellowRabbitBoot.LAYER_LOCATION)).LeftLeg2)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BigClosetDoorOpenBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GlobalSettingsVentYAdditionProcedure {
+	public static String execute(LevelAccessor world) {
+		return "";
+	}
+}

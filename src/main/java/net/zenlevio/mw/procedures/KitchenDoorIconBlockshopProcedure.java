@@ -1,0 +1,15 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+
+public class KitchenDoorIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).shopItemSelected.equals("Kitchen Door")) {
+			return true;
+		}
+		return false;
+	}
+}

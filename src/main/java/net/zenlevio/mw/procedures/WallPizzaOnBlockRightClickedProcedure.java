@@ -1,0 +1,31 @@
+package net.zenlevio.mw.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+
+/**
+ * A right click with the Faz-Wrench moves the wall pizza to its next variant, after the last back to 0.
+ */
+public class WallPizzaOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManagementWantedModItems.FAZWRENCH.get()) {
+			double current = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1);
+			double last = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _maxip ? _maxip.m_6908_().size() - 1 : 0);
+			{
+				int _value = (int) (current >= last ? 0 : current + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,132 @@
+package net.zenlevio.mw.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.zenlevio.mw.block.DoorButtonBlock;
+import net.zenlevio.mw.block.FNAF4PaintingBlock;
+import net.zenlevio.mw.block.HangingLampBlock;
+import net.zenlevio.mw.block.LeverOFFBlock;
+import net.zenlevio.mw.block.entity.NormalLightOnBlockEntity;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SwitchBlocksTest {
+	final ServerLevel level = new ServerLevel();
+	final BlockPos support = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void start() {
+		StandInLauncher.launch();
+	}
+
+	@Test
+	void rightClickSwitchesALampToItsLitTwinAndBack() {
+		ServerPlayer lookingWest = Placing.player(level, 90);
+		BlockPos pos = support.m_7494_();
+		BlockState off = Placing.placeOnTop(level, lookingWest, ManagementWantedModBlocks.HANGING_LAMP.get(), pos);
+		assertEquals(0, off.m_60791_());
+		Placing.use(level, lookingWest, pos);
+		BlockState on = level.m_8055_(pos);
+		assertSame(ManagementWantedModBlocks.HANGING_LAMP_ON.get(), on.m_60734_());
+		assertEquals(15, on.m_60791_());
+		assertEquals(off.m_61143_(HangingLampBlock.FACING), on.m_61143_(HangingLampBlock.FACING), "the facing carries over to the twin");
+		Placing.use(level, lookingWest, pos);
+		assertSame(ManagementWantedModBlocks.HANGING_LAMP.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aPressedButtonPowersTheBlockItHangsOnAndTheLightBehindTurnsOnAndOff() {
+		ServerPlayer player = Placing.player(level, 0);
+		BlockPos light = support.m_122019_();
+		Placing.place(level, player, ManagementWantedModBlocks.NORMAL_LIGHT.get(), light.m_7495_(), Direction.UP, 1.0);
+		BlockState button = Placing.place(level, player, ManagementWantedModBlocks.DOOR_BUTTON.get(), support, Direction.NORTH, 0.5);
+		BlockPos buttonPos = support.m_122012_();
+		assertEquals(AttachFace.WALL, button.m_61143_(DoorButtonBlock.FACE));
+		assertEquals(0, level.m_277086_(light));
+		Placing.use(level, player, buttonPos);
+		BlockState pressed = level.m_8055_(buttonPos);
+		assertSame(ManagementWantedModBlocks.DOOR_BUTTON_ON.get(), pressed.m_60734_());
+		assertTrue(pressed.m_61143_(DoorButtonBlock.POWERED));
+		assertEquals(15, level.m_277086_(light), "the support block passes the strong signal on");
+		assertSame(ManagementWantedModBlocks.NORMAL_LIGHT_ON.get(), level.m_8055_(light).m_60734_());
+		assertInstanceOf(NormalLightOnBlockEntity.class, level.m_7702_(light), "the lit twin gets its own block entity");
+		Placing.use(level, player, buttonPos);
+		assertSame(ManagementWantedModBlocks.DOOR_BUTTON.get(), level.m_8055_(buttonPos).m_60734_());
+		assertEquals(0, level.m_277086_(light));
+		assertSame(ManagementWantedModBlocks.NORMAL_LIGHT.get(), level.m_8055_(light).m_60734_());
+	}
+
+	@Test
+	void aLeverOnTheFloorPowersTheBlockUnderItOnlyWhileOn() {
+		ServerPlayer player = Placing.player(level, 0);
+		BlockState lever = Placing.placeOnTop(level, player, ManagementWantedModBlocks.LEVER_OFF.get(), support.m_7494_());
+		assertEquals(AttachFace.FLOOR, lever.m_61143_(LeverOFFBlock.FACE));
+		Placing.use(level, player, support.m_7494_());
+		assertSame(ManagementWantedModBlocks.LEVER_ON.get(), level.m_8055_(support.m_7494_()).m_60734_());
+		assertEquals(15, level.m_277185_(support.m_7494_(), Direction.UP));
+		assertEquals(0, level.m_277185_(support.m_7494_(), Direction.NORTH), "a floor lever powers only downwards");
+		assertTrue(level.m_276867_(support.m_7495_()));
+		Placing.use(level, player, support.m_7494_());
+		assertSame(ManagementWantedModBlocks.LEVER_OFF.get(), level.m_8055_(support.m_7494_()).m_60734_());
+		assertTrue(!level.m_276867_(support.m_7495_()));
+	}
+
+	@Test
+	void theFazWrenchLinksInsteadOfPressing() {
+		ServerPlayer player = Placing.player(level, 0);
+		Placing.place(level, player, ManagementWantedModBlocks.LIGHT_BUTTON.get(), support, Direction.NORTH, 0.5);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FAZWRENCH.get()));
+		Placing.use(level, player, support.m_122012_());
+		assertSame(ManagementWantedModBlocks.LIGHT_BUTTON.get(), level.m_8055_(support.m_122012_()).m_60734_());
+	}
+
+	@Test
+	void aLightPoweredDirectlyByRedstoneFollowsThePower() {
+		BlockPos light = support.m_7494_();
+		level.m_7731_(light, ManagementWantedModBlocks.RECESSED_LIGHT.get().m_49966_(), 3);
+		level.m_7731_(light.m_122029_(), ManagementWantedModBlocks.LEVER_ON.get().m_49966_().m_61124_(LeverOFFBlock.FACE, AttachFace.WALL).m_61124_(LeverOFFBlock.FACING, Direction.EAST).m_61124_(LeverOFFBlock.POWERED, true), 3);
+		assertSame(ManagementWantedModBlocks.RECESSED_LIGHT_ON.get(), level.m_8055_(light).m_60734_());
+		level.m_7731_(light.m_122029_(), Blocks.f_50016_.m_49966_(), 3);
+		assertSame(ManagementWantedModBlocks.RECESSED_LIGHT.get(), level.m_8055_(light).m_60734_());
+	}
+
+	@Test
+	void theFazWrenchCyclesAPaintingThroughItsVariantsAndWrapsAround() {
+		ServerPlayer player = Placing.player(level, 0);
+		BlockPos pos = support.m_7494_();
+		Placing.placeOnTop(level, player, ManagementWantedModBlocks.FNAF_4_PAINTING.get(), pos);
+		Placing.use(level, player, pos);
+		assertEquals(0, level.m_8055_(pos).m_61143_(FNAF4PaintingBlock.BLOCKSTATE), "a bare hand changes nothing");
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FAZWRENCH.get()));
+		for (int expected : new int[]{1, 2, 3, 4, 5, 0}) {
+			Placing.use(level, player, pos);
+			assertEquals(expected, level.m_8055_(pos).m_61143_(FNAF4PaintingBlock.BLOCKSTATE));
+		}
+	}
+
+	@Test
+	void rightClickTakesAPlacedMaskBackAsTheWearableMask() {
+		ServerPlayer player = Placing.player(level, 0);
+		BlockPos pos = support.m_7494_();
+		Placing.placeOnTop(level, player, ManagementWantedModBlocks.FREDDY_MASK_BLOCK.get(), pos);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Placing.use(level, player, pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(ManagementWantedModItems.FREDDY_MASK.get())));
+	}
+}

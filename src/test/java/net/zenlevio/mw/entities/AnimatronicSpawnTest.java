@@ -1,0 +1,79 @@
+package net.zenlevio.mw.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.registries.RegistryObject;
+import net.zenlevio.mw.entity.BonnieEntity;
+import net.zenlevio.mw.entity.FreddyEntity;
+import net.zenlevio.mw.entity.FreddyNightEntity;
+import net.zenlevio.mw.entity.LaserEntity;
+import net.zenlevio.mw.entity.StatueFreddyEntity;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
+
+import org.junit.jupiter.api.Test;
+
+/** J9: the register spawns day, statue and night forms with attributes, models and synced animations. */
+class AnimatronicSpawnTest {
+	@Test
+	void registerSpawnsFormsWithAttributesModelsAndAnimation() {
+		EntitySession s = new EntitySession();
+		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 1, 64, 1);
+		StatueFreddyEntity statue = s.spawn(ManagementWantedModEntities.STATUE_FREDDY.get(), 3, 64, 1);
+		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 5, 64, 1);
+		assertEquals(java.util.List.of(day, statue, night), s.all(net.minecraft.world.entity.Mob.class));
+		for (LivingEntity e : new LivingEntity[] { day, statue, night }) {
+			assertEquals(e.m_21233_(), e.m_21223_());
+			assertNotNull(e.m_21051_(Attributes.f_22281_));
+		}
+		// the night form's first-spawn procedure tags it with its game
+		assertEquals("FNAF1", night.getPersistentData().m_128461_("DataMWGame"));
+		assertEquals("fred_night", night.getTexture());
+
+		// an animation set on the synced value reaches animationprocedure on the next tick, once
+		statue.setAnimation("animation.turn");
+		s.tick();
+		assertEquals("animation.turn", statue.animationprocedure);
+		assertEquals("undefined", statue.getSyncedAnimation());
+		statue.animationprocedure = "empty";
+		s.tick();
+		assertEquals("empty", statue.animationprocedure);
+	}
+
+	@Test
+	void everyLivingTypeHasAttributesAndEveryTypeARenderer() {
+		new EntitySession();
+		int living = 0;
+		java.util.Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		for (RegistryObject<EntityType<?>> ro : ManagementWantedModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = ro.get();
+			assertNotNull(renderers.get(type), ro.getId().toString());
+			if (type != ManagementWantedModEntities.LASER.get()) {
+				assertTrue(DefaultAttributes.m_22301_(type), ro.getId().toString());
+				living++;
+			}
+		}
+		assertEquals(596, living);
+		assertInstanceOf(LaserEntity.class, ManagementWantedModEntities.LASER.get().m_20615_(null));
+	}
+
+	@Test
+	void modelTextureFollowsTheEntitysTexture() {
+		EntitySession s = new EntitySession();
+		BonnieEntity bonnie = s.spawn(ManagementWantedModEntities.BONNIE.get(), 0, 64, 0);
+		@SuppressWarnings("unchecked")
+		EntityRenderer<BonnieEntity> r = (EntityRenderer<BonnieEntity>) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(bonnie.m_6095_());
+		assertEquals("management_wanted:textures/entities/bonnie2.png", r.m_5478_(bonnie).toString());
+		bonnie.setTexture("blacklightbonnie");
+		assertEquals("management_wanted:textures/entities/blacklightbonnie.png", r.m_5478_(bonnie).toString());
+	}
+}

@@ -1,0 +1,99 @@
+package net.zenlevio.mw.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.zenlevio.mw.entity.FreddyEntity;
+import net.zenlevio.mw.entity.FreddyNightEntity;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
+
+import org.junit.jupiter.api.Test;
+
+/** J10: at night the standing forms turn into night forms; by day a night form walks back to its post and turns back. */
+class NightAndDayTest {
+	@Test
+	void nightTurnsTheStandingFormAndDayWalksItBack() {
+		EntitySession s = new EntitySession();
+		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 10, 64, 10);
+		day.m_146922_(45);
+		s.tick();
+		assertEquals(List.of(day), s.all(FreddyEntity.class));
+
+		s.night(true);
+		s.tick();
+		assertTrue(day.m_213877_());
+		List<FreddyNightEntity> nights = s.all(FreddyNightEntity.class);
+		assertEquals(1, nights.size());
+		FreddyNightEntity night = nights.get(0);
+		assertEquals(10.5, night.getPersistentData().m_128459_("daytimeX"));
+		assertEquals(45, night.getPersistentData().m_128459_("dayRotation"));
+		assertEquals("fred_night", night.getTexture());
+
+		night.m_6034_(16, 64, 10);
+		s.night(false);
+		for (int i = 0; i < 40 && !night.m_213877_(); i++)
+			s.tick();
+		assertTrue(night.m_213877_());
+		List<FreddyEntity> back = s.all(FreddyEntity.class);
+		assertEquals(1, back.size());
+		assertEquals(10.5, back.get(0).m_20185_());
+		assertEquals(45, back.get(0).m_146908_());
+		assertEquals("fred", back.get(0).getTexture());
+		assertEquals(0, s.all(FreddyNightEntity.class).size());
+	}
+
+	@Test
+	void blacklightSkinSurvivesTheRoundTrip() {
+		EntitySession s = new EntitySession();
+		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 0, 64, 0);
+		day.getPersistentData().m_128359_("DataMWskin", "blacklight");
+		s.night(true);
+		s.tick();
+		FreddyNightEntity night = s.all(FreddyNightEntity.class).get(0);
+		assertEquals("blacklightfreddy", night.getTexture());
+		s.night(false);
+		for (int i = 0; i < 5 && !night.m_213877_(); i++)
+			s.tick();
+		FreddyEntity back = s.all(FreddyEntity.class).get(0);
+		assertEquals("blacklightfreddy", back.getTexture());
+		assertEquals("blacklight", back.getPersistentData().m_128461_("DataMWskin"));
+	}
+
+	@Test
+	void aNightFormThatCannotReachItsPostIsSwappedWhenTheStuckTimerRunsOut() {
+		EntitySession s = new EntitySession();
+		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 30, 64, 30);
+		night.getPersistentData().m_128347_("daytimeX", 0.5);
+		night.getPersistentData().m_128347_("daytimeY", 64);
+		night.getPersistentData().m_128347_("daytimeZ", 0.5);
+		night.m_21557_(true);
+		int ticks = 0;
+		while (!night.m_213877_() && ticks < 1000) {
+			s.tick();
+			ticks++;
+		}
+		// the first day tick arms the 500-tick timer
+		assertEquals(501, ticks);
+		assertEquals(0.5, s.all(FreddyEntity.class).get(0).m_20185_());
+	}
+
+	@Test
+	void nightFormsHuntThePlayerOnlyAtNight() {
+		EntitySession s = new EntitySession();
+		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 0, 64, 36);
+		night.getPersistentData().m_128347_("daytimeX", 0.5);
+		night.getPersistentData().m_128347_("daytimeY", 64);
+		night.getPersistentData().m_128347_("daytimeZ", 0.5);
+		s.tick();
+		assertEquals(null, night.m_5448_());
+		s.night(true);
+		s.tick();
+		assertSame(s.player, night.m_5448_());
+		s.night(false);
+		s.tick();
+		assertEquals(null, night.m_5448_());
+	}
+}

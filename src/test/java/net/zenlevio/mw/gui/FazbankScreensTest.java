@@ -1,0 +1,85 @@
+package net.zenlevio.mw.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.zenlevio.mw.client.gui.FazbankAmountSelectionScreen;
+import net.zenlevio.mw.client.gui.FazbankMainPageScreen;
+import net.zenlevio.mw.client.gui.FazbankWelcomePageScreen;
+import net.zenlevio.mw.client.gui.FazbankWithdrawPageScreen;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+import net.zenlevio.mw.network.ComputerMainHubButtonMessage;
+import net.zenlevio.mw.network.FazbankAmountSelectionButtonMessage;
+import net.zenlevio.mw.network.FazbankDepositPageButtonMessage;
+import net.zenlevio.mw.network.FazbankMainPageButtonMessage;
+import net.zenlevio.mw.network.FazbankWelcomePageButtonMessage;
+import net.zenlevio.mw.world.inventory.FazbankDepositPageMenu;
+
+class FazbankScreensTest {
+	private static GuiSession openMainPage() {
+		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		game.use();
+		game.send(new ComputerMainHubButtonMessage(1, 2, 64, 3));
+		assertInstanceOf(FazbankWelcomePageScreen.class, game.screen());
+		game.send(new FazbankWelcomePageButtonMessage(1, 2, 64, 3));
+		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
+		return game;
+	}
+
+	/** Money handed in at the bank block, as its data holds it for the player. */
+	private static void store(GuiSession game, double total, double coins) {
+		CompoundTag data = game.level.m_7702_(game.pos).getPersistentData();
+		data.m_128347_("storedTotal_Player", total);
+		data.m_128347_("storedFazcoins_Player", coins);
+	}
+
+	@Test
+	void depositMovesTheStoredMoneyIntoTheWallet() {
+		GuiSession game = openMainPage();
+		game.send(new FazbankMainPageButtonMessage(0, 2, 64, 3));
+		assertEquals("Deposit", game.vars().bankChoice);
+		store(game, 25, 5);
+		game.vars().walletBalance = 50;
+		game.open("FazbankDepositPage", FazbankDepositPageMenu::new);
+		game.send(new FazbankDepositPageButtonMessage(1, 2, 64, 3));
+		assertEquals(75, game.vars().walletBalance);
+		ItemStack coins = game.player.m_150109_().f_35974_.get(0);
+		assertEquals(ManagementWantedModItems.FAZ_COIN.get(), coins.m_41720_());
+		assertEquals(5, coins.m_41613_());
+		assertFalse(game.level.m_7702_(game.pos).getPersistentData().m_128441_("storedTotal_Player"));
+		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
+	}
+
+	@Test
+	void leavingTheDepositPageHandsTheMoneyBack() {
+		GuiSession game = openMainPage();
+		store(game, 5, 3);
+		game.open("FazbankDepositPage", FazbankDepositPageMenu::new);
+		assertTrue(game.vars().ComputerReturnMoney);
+		game.send(new FazbankDepositPageButtonMessage(0, 2, 64, 3));
+		assertEquals(0, game.vars().walletBalance);
+		assertEquals(3, game.player.m_150109_().f_35974_.get(0).m_41613_());
+		assertFalse(game.level.m_7702_(game.pos).getPersistentData().m_128441_("storedTotal_Player"));
+		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
+	}
+
+	@Test
+	void withdrawLeadsThroughTheAmountToTheWithdrawPage() {
+		GuiSession game = openMainPage();
+		game.send(new FazbankMainPageButtonMessage(1, 2, 64, 3));
+		assertInstanceOf(FazbankAmountSelectionScreen.class, game.screen());
+		assertEquals("Withdraw", game.vars().bankChoice);
+		game.send(new FazbankAmountSelectionButtonMessage(0, 2, 64, 3));
+		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
+		game.send(new FazbankMainPageButtonMessage(1, 2, 64, 3));
+		game.send(new FazbankAmountSelectionButtonMessage(5, 2, 64, 3));
+		assertInstanceOf(FazbankWithdrawPageScreen.class, game.screen());
+	}
+}

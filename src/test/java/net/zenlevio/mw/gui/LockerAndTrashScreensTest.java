@@ -1,0 +1,65 @@
+package net.zenlevio.mw.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.zenlevio.mw.client.gui.LockerGUiScreen;
+import net.zenlevio.mw.client.gui.LockerLockGUIScreen;
+import net.zenlevio.mw.client.gui.TrashGUIScreen;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModItems;
+import net.zenlevio.mw.world.inventory.LockerGUiMenu;
+import net.zenlevio.mw.world.inventory.LockerLockGUIMenu;
+import net.zenlevio.mw.world.inventory.TrashGUIMenu;
+
+class LockerAndTrashScreensTest {
+	private static IItemHandler items(GuiSession game) {
+		return game.level.m_7702_(game.pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void trashButtonEmptiesTheCan() {
+		GuiSession game = new GuiSession(ManagementWantedModBlocks.TRASHCAN);
+		game.use();
+		assertInstanceOf(TrashGUIScreen.class, game.screen());
+		TrashGUIMenu menu = (TrashGUIMenu) game.player.f_36096_;
+		assertEquals(27 + 36, menu.f_38839_.size());
+		menu.get().get(0).m_5852_(new ItemStack(ManagementWantedModItems.FAZ_COIN.get(), 3));
+		menu.get().get(26).m_5852_(new ItemStack(ManagementWantedModItems.FLARE.get()));
+		assertEquals(3, items(game).getStackInSlot(0).m_41613_());
+		GuiSession.press(TrashGUIMenu.guistate, "button:imagebutton_trash_icon");
+		assertTrue(items(game).getStackInSlot(0).m_41619_());
+		assertTrue(items(game).getStackInSlot(26).m_41619_());
+	}
+
+	@Test
+	void lockerKeepsItsItems() {
+		GuiSession game = new GuiSession(ManagementWantedModBlocks.LOCKER);
+		game.use();
+		assertInstanceOf(LockerGUiScreen.class, game.screen());
+		((LockerGUiMenu) game.player.f_36096_).get().get(4).m_5852_(new ItemStack(ManagementWantedModItems.FLARE.get()));
+		game.player.m_6915_();
+		assertNull(game.screen());
+		assertEquals(ManagementWantedModItems.FLARE.get(), items(game).getStackInSlot(4).m_41720_());
+		game.use();
+		assertEquals(ManagementWantedModItems.FLARE.get(), ((LockerGUiMenu) game.player.f_36096_).get().get(4).m_7993_().m_41720_());
+	}
+
+	@Test
+	void lockScreenKeepsTheTypedOwnerNameWhenClosed() {
+		GuiSession game = new GuiSession(ManagementWantedModBlocks.LOCKER);
+		game.open("LockerLockGUI", LockerLockGUIMenu::new);
+		assertInstanceOf(LockerLockGUIScreen.class, game.screen());
+		((EditBox) LockerLockGUIMenu.guistate.get("text:UsernameLocker")).m_94144_("Sam");
+		game.screen().m_7933_(256, 0, 0);
+		assertEquals("Sam", game.player.getPersistentData().m_128461_("MWUsernameLocker"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.zenlevio.mw.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.server.level.ServerPlayer;
+
+import org.junit.jupiter.api.Test;
+
+class ClockInProcedureTest {
+	@Test
+	void shiftFromElevenPmPaysAtSixAmByStarLevel() {
+		GameSession game = new GameSession();
+		GameSession.vars(game.player).starLevel = 3;
+		game.tickAtHour(23);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		assertTrue(game.world().ClockInNames.contains("Player"));
+		game.tickAtHour(3);
+		game.tickAtHour(6);
+		assertEquals(320, GameSession.vars(game.player).walletBalance);
+		assertTrue(GameSession.messages(game.player).contains("You earned \u00A72$320\u00A7f!"));
+		assertFalse(game.world().ClockInNames.contains("Player"));
+		game.tickAtHour(7);
+		assertEquals(320, GameSession.vars(game.player).walletBalance);
+	}
+
+	@Test
+	void clockInAtMidnightPaysTheLowestStarLevel() {
+		GameSession game = new GameSession();
+		GameSession.vars(game.player).starLevel = 1;
+		game.tickAtHour(0);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		game.tickAtHour(6);
+		assertEquals(32, GameSession.vars(game.player).walletBalance);
+	}
+
+	@Test
+	void clockInIsRefusedByDayAndAfterMidnightHour() {
+		GameSession game = new GameSession();
+		game.tickAtHour(12);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		game.tickAtHour(2);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		assertEquals("", game.world().ClockInNames);
+		assertTrue(GameSession.messages(game.player).contains("The Night has not started \u00A7oyet\u00A7r.."));
+		assertTrue(GameSession.messages(game.player).contains("You attempted to \u00A76\u00A7uClock-In\u00A7r too late, Player"));
+	}
+
+	@Test
+	void clockedOutPlayerCannotClockInAgainTonightAfterOthersClockIn() {
+		GameSession game = new GameSession();
+		ServerPlayer sam = game.join("Sam");
+		game.tickAtHour(23);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		ClockOutProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		assertFalse(game.world().ClockInNames.contains("Player"));
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, sam);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
+		assertEquals("Sam", game.world().ClockInNames);
+		assertEquals("PlayerSam", game.world().ClockedInAlready);
+		assertTrue(GameSession.messages(game.player).contains("You have already \u00A76\u00A7uClocked-Out\u00A7r for the night, Player"));
+		game.tickAtHour(6);
+		assertEquals(0, GameSession.vars(game.player).walletBalance);
+	}
+}

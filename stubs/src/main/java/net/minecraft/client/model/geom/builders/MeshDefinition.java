@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MeshDefinition: the root of a model's parts.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

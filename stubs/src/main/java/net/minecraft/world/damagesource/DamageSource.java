@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's DamageSource: a damage type with the entities that caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	private final Entity directEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().m_269426_();
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public Entity getEntity() {
+		return m_7639_();
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity getDirectEntity() {
+		return m_7640_();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DamageType: the kind of a damage source.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	private final String msgId;
+	private final float exhaustion;
+
+	public DamageType(String msgId, float exhaustion) {
+		this.msgId = msgId;
+		this.exhaustion = exhaustion;
+	}
+
+	public String m_269426_() {
+		return msgId;
+	}
+
+	public float m_269495_() {
+		return exhaustion;
+	}
+}

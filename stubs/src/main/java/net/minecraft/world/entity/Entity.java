@@ -1,0 +1,765 @@
+// Stand-in for Minecraft's Entity: type, level, position, rotation, motion, persistent and synced data.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	protected final SynchedEntityData f_19804_;
+	private CompoundTag persistentData;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public float yRotO;
+	public float xRotO;
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	public boolean f_19794_;
+	public int f_19797_;
+	public int tickCount;
+	private boolean onGround;
+	private boolean invulnerable;
+	private boolean invisible;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean glowing;
+	private int remainingFireTicks;
+	private Component customName;
+	private boolean customNameVisible;
+	private RemovalReason removalReason;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final java.util.Set<String> tags = new java.util.HashSet<>();
+	private net.minecraft.util.RandomSource random;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public net.minecraft.util.RandomSource m_217043_() {
+		if (random == null)
+			random = net.minecraft.util.RandomSource.m_216327_();
+		return random;
+	}
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return m_217043_();
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public int getId() {
+		return m_19879_();
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public UUID getUUID() {
+		return m_20148_();
+	}
+
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
+	public String getStringUUID() {
+		return m_20149_();
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.f_19820_ = uuid;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 position() {
+		return m_20182_();
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_20183_();
+	}
+
+	public BlockPos m_20097_() {
+		return BlockPos.m_274561_(x, y - 0.2, z);
+	}
+
+	public void m_20343_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		m_20343_(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		this.f_19859_ = this.yRotO = yRot;
+		this.f_19860_ = this.xRotO = xRot;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public void m_20324_(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		if (Float.isFinite(yRot))
+			this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		if (Float.isFinite(xRot))
+			this.xRot = Math.max(-90f, Math.min(90f, xRot % 360f));
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public void setXRot(float xRot) {
+		m_146926_(xRot);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		m_5618_(yBodyRot);
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		m_5616_(yHeadRot);
+	}
+
+	public float m_6080_() {
+		return 0f;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		m_20334_(x, y, z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20171_(m_146909_(), m_146908_());
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return m_20252_(partialTicks);
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1f);
+	}
+
+	protected final Vec3 m_20171_(float xRot, float yRot) {
+		float f = xRot * ((float) Math.PI / 180F);
+		float f1 = -yRot * ((float) Math.PI / 180F);
+		float f2 = (float) Math.cos(f1);
+		float f3 = (float) Math.sin(f1);
+		float f4 = (float) Math.cos(f);
+		float f5 = (float) Math.sin(f);
+		return new Vec3(f3 * f4, -f5, f2 * f4);
+	}
+
+	public float m_20192_() {
+		return type == null ? 1.62f : type.m_20680_() * 0.85f;
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return m_146892_();
+	}
+
+	public Vec3 getEyePosition(float partialTicks) {
+		return m_20299_(partialTicks);
+	}
+
+	public Vec3 getEyePosition() {
+		return m_146892_();
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.m_20680_();
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return m_20280_(other);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return m_20275_(x, y, z);
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return m_20238_(pos);
+	}
+
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(m_146908_());
+	}
+
+	public net.minecraft.core.Direction getDirection() {
+		return m_6350_();
+	}
+
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_;
+		double dy = target.f_82480_ - from.f_82480_;
+		double dz = target.f_82481_ - from.f_82481_;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) -(Math.atan2(dy, horizontal) * (180D / Math.PI)));
+		m_146922_((float) (Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F);
+		m_5616_(m_146908_());
+		this.f_19860_ = this.xRotO = m_146909_();
+		this.f_19859_ = this.yRotO = m_146908_();
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public boolean onGround() {
+		return m_20096_();
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20069_() {
+		return false;
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
+	public boolean m_20071_() {
+		return m_20069_();
+	}
+
+	public boolean isInWaterRainOrBubble() {
+		return m_20071_();
+	}
+
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		m_20331_(invulnerable);
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_142038_() {
+		return glowing;
+	}
+
+	public void m_146915_(boolean glowing) {
+		this.glowing = glowing;
+	}
+
+	public void m_20254_(int seconds) {
+		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public void m_20095_() {
+		this.remainingFireTicks = 0;
+	}
+
+	public void clearFire() {
+		m_20095_();
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean m_20310_(int level) {
+		return false;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public void m_20340_(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean m_20151_() {
+		return customNameVisible;
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.m_20675_());
+	}
+
+	public Component getName() {
+		return m_7755_();
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return invulnerable;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !m_6673_(source);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public void kill() {
+		m_6074_();
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		m_20153_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_146912_() {
+		removalReason = null;
+	}
+
+	public void revive() {
+		m_146912_();
+		reviveCaps();
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public boolean isRemoved() {
+		return m_213877_();
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	public boolean isAlive() {
+		return m_6084_();
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void tick() {
+		m_8119_();
+	}
+
+	public void m_6075_() {
+		this.f_19859_ = this.yRotO = yRot;
+		this.f_19860_ = this.xRotO = xRot;
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		this.tickCount = ++this.f_19797_;
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6097_() {
+		return false;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		if (this.vehicle != null)
+			m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		return m_7998_(vehicle, false);
+	}
+
+	public void m_8127_() {
+		m_20153_();
+	}
+
+	public void m_20153_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20140_() {
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+	}
+
+	public boolean m_7337_(Entity passenger) {
+		return true;
+	}
+
+	public java.util.Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("PosX", x);
+		tag.m_128347_("PosY", y);
+		tag.m_128347_("PosZ", z);
+		tag.m_128350_("Yaw", yRot);
+		tag.m_128350_("Pitch", xRot);
+		tag.m_128379_("Invulnerable", invulnerable);
+		tag.m_128362_("UUID", f_19820_);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
+		m_146922_(tag.m_128457_("Yaw"));
+		m_146926_(tag.m_128457_("Pitch"));
+		this.invulnerable = tag.m_128471_("Invulnerable");
+		if (tag.m_128441_("ForgeData"))
+			this.persistentData = (CompoundTag) tag.m_128423_("ForgeData");
+		m_7378_(tag);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + id + " " + x + ", " + y + ", " + z + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that project code names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Blocks {
+	public static final Block f_50016_ = air();
+	public static final Block f_50627_ = air();
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F));
+	public static final Block f_50375_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.8F).m_222994_().m_60955_());
+	public static final Block AIR = f_50016_;
+	public static final Block CAVE_AIR = f_50627_;
+	public static final Block STONE = f_50069_;
+	public static final Block BARRIER = f_50375_;
+
+	private static Block air() {
+		return new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280170_()) {
+			@Override
+			public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+				return Shapes.m_83040_();
+			}
+
+			@Override
+			public RenderShape m_7514_(BlockState state) {
+				return RenderShape.INVISIBLE;
+			}
+		};
+	}
+}

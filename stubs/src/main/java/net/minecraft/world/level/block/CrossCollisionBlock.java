@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's CrossCollisionBlock: a post with arms toward the four horizontal neighbours.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class CrossCollisionBlock extends Block {
+	public static final BooleanProperty f_52309_ = BlockStateProperties.f_61368_;
+	public static final BooleanProperty f_52310_ = BlockStateProperties.f_61369_;
+	public static final BooleanProperty f_52311_ = BlockStateProperties.f_61370_;
+	public static final BooleanProperty f_52312_ = BlockStateProperties.f_61371_;
+	public static final BooleanProperty f_52313_ = BlockStateProperties.f_61362_;
+
+	protected CrossCollisionBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = m_49796_(7, 0, 7, 9, 16, 9);
+		if (state.m_61143_(f_52309_))
+			shape = Shapes.m_83110_(shape, m_49796_(7, 0, 0, 9, 16, 7));
+		if (state.m_61143_(f_52311_))
+			shape = Shapes.m_83110_(shape, m_49796_(7, 0, 9, 9, 16, 16));
+		if (state.m_61143_(f_52312_))
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 7, 7, 16, 9));
+		if (state.m_61143_(f_52310_))
+			shape = Shapes.m_83110_(shape, m_49796_(9, 0, 7, 16, 16, 9));
+		return shape;
+	}
+}

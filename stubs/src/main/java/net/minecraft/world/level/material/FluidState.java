@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FluidState: the fluid in a block (always empty here).
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	public boolean m_76178_() {
+		return true;
+	}
+}

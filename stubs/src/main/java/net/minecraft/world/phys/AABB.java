@@ -1,0 +1,114 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class AABB {
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = this.minX = Math.min(x1, x2);
+		this.f_82289_ = this.minY = Math.min(y1, y2);
+		this.f_82290_ = this.minZ = Math.min(z1, z2);
+		this.f_82291_ = this.maxX = Math.max(x1, x2);
+		this.f_82292_ = this.maxY = Math.max(y1, y2);
+		this.f_82293_ = this.maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(BlockPos pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	}
+
+	public static AABB m_165882_(Vec3 c, double sx, double sy, double sz) {
+		return new AABB(c.x - sx / 2, c.y - sy / 2, c.z - sz / 2, c.x + sx / 2, c.y + sy / 2, c.z + sz / 2);
+	}
+
+	public static AABB ofSize(Vec3 c, double sx, double sy, double sz) {
+		return m_165882_(c, sx, sy, sz);
+	}
+
+	public AABB m_82377_(double dx, double dy, double dz) {
+		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB m_82400_(double d) {
+		return m_82377_(d, d, d);
+	}
+
+	public AABB inflate(double d) {
+		return m_82400_(d);
+	}
+
+	public AABB m_82386_(double dx, double dy, double dz) {
+		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB m_82338_(BlockPos p) {
+		return m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_());
+	}
+
+	public AABB m_82383_(Vec3 v) {
+		return m_82386_(v.x, v.y, v.z);
+	}
+
+	public boolean m_82381_(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+
+	public boolean intersects(AABB o) {
+		return m_82381_(o);
+	}
+
+	public boolean m_82393_(double x, double y, double z) {
+		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+	}
+
+	public boolean m_82390_(Vec3 v) {
+		return m_82393_(v.x, v.y, v.z);
+	}
+
+	public boolean contains(Vec3 v) {
+		return m_82390_(v);
+	}
+
+	public Vec3 m_82399_() {
+		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+
+	public double m_82362_() {
+		return maxX - minX;
+	}
+
+	public double m_82376_() {
+		return maxY - minY;
+	}
+
+	public double m_82385_() {
+		return maxZ - minZ;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AABB b && b.minX == minX && b.minY == minY && b.minZ == minZ && b.maxX == maxX && b.maxY == maxY && b.maxZ == maxZ;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+	}
+}

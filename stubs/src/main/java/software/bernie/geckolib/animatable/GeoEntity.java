@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoEntity: an animated entity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return 0;
+	}
+}
