@@ -10,6 +10,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
+import net.zenlevio.mw.procedures.FNACNightTimeProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -59,6 +60,12 @@ public class SourCatEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FNACNightTimeProcedure.execute(this.m_9236_(), this);
 	}
 
 	public String getSyncedAnimation() {

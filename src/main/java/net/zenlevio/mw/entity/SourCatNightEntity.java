@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.procedures.AIenabledisableNightProcedure;
+import net.zenlevio.mw.procedures.FNACDayTimeProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -90,6 +91,12 @@ public class SourCatNightEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && AIenabledisableNightProcedure.execute(SourCatNightEntity.this.m_9236_());
 			}
 		});
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FNACDayTimeProcedure.execute(this.m_9236_(), this);
 	}
 
 	public String getSyncedAnimation() {

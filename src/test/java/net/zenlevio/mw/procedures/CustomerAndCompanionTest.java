@@ -49,7 +49,7 @@ class CustomerAndCompanionTest {
 		game.level.m_7967_(helpy);
 		helpy.m_21828_(game.player);
 		game.level.m_104637_(0);
-		HelpyOnEntityTickUpdateProcedure.execute(game.level, helpy);
+		helpy.m_8119_();
 		String message = GameSession.messages(game.player).get(GameSession.messages(game.player).size() - 1);
 		int coins = game.player.m_150109_().m_18947_(ManagementWantedModItems.FAZ_COIN.get());
 		assertTrue(coins == 0 ? message.contains("found nothing") : message.contains("found\u00A76 " + coins + " FazCoins!"), message);

@@ -130,8 +130,15 @@ public class StandInLauncher {
 	private static List<Class<?>> scanClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Paths.get(entry);
+		java.util.Set<Path> roots = new java.util.LinkedHashSet<>();
+		try {
+			roots.add(Paths.get(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Paths.get(entry).toAbsolutePath());
+		for (Path root : roots) {
 			if (!Files.isDirectory(root))
 				continue;
 			try (Stream<Path> files = Files.walk(root)) {
