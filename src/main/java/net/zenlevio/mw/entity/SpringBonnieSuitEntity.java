@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
-import net.zenlevio.mw.procedures.RightClickedProcedure;
 import net.zenlevio.mw.procedures.SpringBonnieSuitRightClickedProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -72,7 +71,6 @@ public class SpringBonnieSuitEntity extends Monster implements GeoEntity {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		RightClickedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		SpringBonnieSuitRightClickedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
 	}

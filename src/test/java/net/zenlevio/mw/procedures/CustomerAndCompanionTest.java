@@ -33,10 +33,10 @@ class CustomerAndCompanionTest {
 		CustomerEntity atSign = customer(game, sign, 10);
 		CustomerEntity away = customer(game, sign, 30);
 		game.tickAtHour(12);
-		CustomerOnEntityTickUpdateProcedure.execute(game.level, atSign.m_20185_(), atSign.m_20186_(), atSign.m_20189_(), atSign);
+		atSign.m_8119_();
 		assertFalse(atSign.m_213877_());
 		game.tickAtHour(1);
-		CustomerOnEntityTickUpdateProcedure.execute(game.level, atSign.m_20185_(), atSign.m_20186_(), atSign.m_20189_(), atSign);
+		atSign.m_8119_();
 		assertTrue(atSign.m_213877_());
 		assertFalse(away.m_213877_());
 		assertEquals(1, game.level.m_7702_(sign).getPersistentData().m_128459_("totalSpawned"));
