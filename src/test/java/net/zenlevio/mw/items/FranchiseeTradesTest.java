@@ -11,7 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.init.ManagementWantedModVillagerProfessions;
@@ -20,7 +20,7 @@ class FranchiseeTradesTest {
 	@Test
 	void theFranchiseeSellsCoinsBucksAndTheDeedsByLevel() {
 		StandInLauncher.launch();
-		VillagerTradingManager.loadTrades();
+		new MinecraftServer();
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(ManagementWantedModVillagerProfessions.FRANCHISEE.get());
 		assertEquals(List.of(2, 2, 2, 1, 0), trades.values().stream().map(List::size).toList());
 		MerchantOffer coins = trades.get(1).get(0).m_213663_(null, RandomSource.m_216327_());

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: its levels, players and commands. Making one builds the
-// command dispatcher (posting RegisterCommandsEvent) and makes it the current server.
+// command dispatcher (posting RegisterCommandsEvent), loads the villager trades as Forge does when a
+// server is about to start, and makes it the current server.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 		this.commands = new Commands(Commands.CommandSelection.ALL);
 	}
 
