@@ -116,6 +116,19 @@ class ModularFurnitureTest {
 	}
 
 	@Test
+	void desksInARowJoinThroughTheDeskTag() {
+		ServerPlayer lookingSouth = Placing.player(level, 0);
+		Block single = ManagementWantedModBlocks.DESK_SINGLE.get();
+		Placing.placeOnTop(level, lookingSouth, single, origin);
+		assertSame(single, level.m_8055_(origin).m_60734_());
+		Placing.placeOnTop(level, lookingSouth, single, origin.m_122029_());
+		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_RIGHT.get(), level.m_8055_(origin).m_60734_());
+		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_LEFT.get(), level.m_8055_(origin.m_122029_()).m_60734_());
+		Placing.placeOnTop(level, lookingSouth, single, origin.m_7918_(2, 0, 0));
+		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_MIDDLE.get(), level.m_8055_(origin.m_122029_()).m_60734_(), "a swapped-in piece still counts as a desk");
+	}
+
+	@Test
 	void exitSignsSideBySideShareOneWideSign() {
 		ServerPlayer lookingSouth = Placing.player(level, 0);
 		BlockState first = Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin);
