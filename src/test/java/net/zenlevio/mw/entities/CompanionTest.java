@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,7 +36,7 @@ class CompanionTest {
 		s.tick();
 		assertEquals("empty", helpy.animationprocedure);
 
-		LocalPlayer other = new LocalPlayer(s.level);
+		ServerPlayer other = new ServerPlayer(s.level);
 		s.level.m_7967_(other);
 		helpy.m_6096_(other, InteractionHand.MAIN_HAND);
 		s.tick();

@@ -1,6 +1,6 @@
 package net.zenlevio.mw.entities;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +17,7 @@ import net.zenlevio.mw.network.ManagementWantedModVariables;
 final class EntitySession {
 	final MinecraftServer server;
 	final ServerLevel level;
-	final LocalPlayer player;
+	final ServerPlayer player;
 
 	EntitySession() {
 		StandInLauncher.launch();
@@ -25,7 +25,7 @@ final class EntitySession {
 		level = new ServerLevel();
 		level.setServer(server);
 		server.putLevel(Level.f_46428_, level);
-		player = new LocalPlayer(level);
+		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 40);
 		level.m_7967_(player);
 	}

@@ -10,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.zenlevio.mw.client.gui.ComputerShopAnimatronicsScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.network.ComputerMainHubButtonMessage;
-import net.zenlevio.mw.network.ComputerShopAnimatronicsButtonMessage;
 import net.zenlevio.mw.world.inventory.ComputerShopAnimatronicsMenu;
 
 class AnimatronicShopScreenTest {
@@ -19,27 +17,23 @@ class AnimatronicShopScreenTest {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		game.vars().starLevel = starLevel;
 		game.use();
-		game.send(new ComputerMainHubButtonMessage(0, 2, 64, 3));
+		game.press(0);
 		assertInstanceOf(ComputerShopAnimatronicsScreen.class, game.screen());
 		return game;
-	}
-
-	private static void press(GuiSession game, int button) {
-		game.send(new ComputerShopAnimatronicsButtonMessage(button, 2, 64, 3));
 	}
 
 	@Test
 	void supplierTabsOpenByStarLevelAndBuyingGivesAFlare() {
 		GuiSession game = openShop(1);
-		GuiSession.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron1");
+		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron1");
 		assertEquals("", game.vars().seriesName);
-		GuiSession.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
+		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
 		assertEquals("Dumpster Diver", game.vars().seriesName);
 		for (int i = 0; i < 4; i++)
-			press(game, 11);
+			game.press(11);
 		assertEquals(4, game.vars().animatronicTabNum);
 		game.vars().walletBalance = 20;
-		press(game, 12);
+		game.press(12);
 		assertEquals(5, game.vars().walletBalance);
 		ItemStack flare = game.player.m_150109_().f_35974_.get(0);
 		assertEquals(ManagementWantedModItems.FLARE.get(), flare.m_41720_());
@@ -50,13 +44,13 @@ class AnimatronicShopScreenTest {
 	@Test
 	void buyingWithTooLittleMoneyGivesNothingAndArrowsWrapRound() {
 		GuiSession game = openShop(1);
-		GuiSession.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
-		press(game, 10);
+		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
+		game.press(10);
 		assertEquals(4, game.vars().animatronicTabNum);
-		press(game, 11);
+		game.press(11);
 		assertEquals(0, game.vars().animatronicTabNum);
 		game.vars().walletBalance = 3;
-		press(game, 12);
+		game.press(12);
 		assertEquals(3, game.vars().walletBalance);
 		assertTrue(game.player.m_150109_().f_35974_.get(0).m_41619_());
 		game.player.m_6915_();

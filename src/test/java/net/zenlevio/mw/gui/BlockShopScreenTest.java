@@ -12,50 +12,45 @@ import net.minecraft.world.item.ItemStack;
 import net.zenlevio.mw.client.gui.ComputerShopBlocksScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.network.ComputerMainHubButtonMessage;
-import net.zenlevio.mw.network.ComputerShopBlocksButtonMessage;
 
 class BlockShopScreenTest {
 	private static GuiSession openShop() {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		game.use();
-		game.send(new ComputerMainHubButtonMessage(4, 2, 64, 3));
+		game.press(4);
 		assertInstanceOf(ComputerShopBlocksScreen.class, game.screen());
 		return game;
-	}
-
-	private static void press(GuiSession game, int button) {
-		game.send(new ComputerShopBlocksButtonMessage(button, 2, 64, 3));
 	}
 
 	@Test
 	void cartPlusMinusRemoveAndCheckout() {
 		GuiSession game = openShop();
-		press(game, 3);
+		game.press(3);
 		assertEquals("Blocks", game.vars().seriesName);
 		assertEquals("Mosaic Wall Tile", game.vars().shopItemSelected);
-		press(game, 21);
+		game.press(21);
 		assertEquals(1, game.blockNumber("choiceCount_Player"));
-		press(game, 10);
+		game.press(10);
 		assertEquals(2, game.blockNumber("quantity1_Player"));
 		assertEquals(4, game.blockNumber("price1_Player"));
-		press(game, 10);
-		press(game, 11);
+		game.press(10);
+		game.press(11);
 		assertEquals(2, game.blockNumber("quantity1_Player"));
-		press(game, 1);
+		game.press(1);
 		assertEquals("White & Black Tile", game.vars().shopItemSelected);
-		press(game, 21);
-		press(game, 4);
-		press(game, 21);
+		game.press(21);
+		game.press(4);
+		game.press(21);
 		assertEquals(3, game.blockNumber("choiceCount_Player"));
 		String decor = game.vars().shopItemSelected;
-		press(game, 9);
+		game.press(9);
 		assertEquals(2, game.blockNumber("choiceCount_Player"));
 		assertEquals("White & Black Tile", game.level.m_7702_(game.pos).getPersistentData().m_128461_("choice1_Player"));
 		assertEquals(decor, game.level.m_7702_(game.pos).getPersistentData().m_128461_("choice2_Player"));
 		double total = game.blockNumber("price1_Player") + game.blockNumber("price2_Player");
 		game.vars().walletBalance = 1000;
-		press(game, 8);
+		game.vars().syncPlayerVariables(game.player);
+		game.press(8);
 		assertEquals(1000 - total, game.vars().walletBalance);
 		assertFalse(game.level.m_7702_(game.pos).getPersistentData().m_128441_("choiceCount_Player"));
 		ItemStack flare = game.player.m_150109_().f_35974_.get(0);
@@ -68,10 +63,10 @@ class BlockShopScreenTest {
 	@Test
 	void checkoutWithTooLittleMoneyIsRefusedAndKeepsTheCart() {
 		GuiSession game = openShop();
-		press(game, 3);
-		press(game, 21);
+		game.press(3);
+		game.press(21);
 		game.vars().walletBalance = 1;
-		press(game, 8);
+		game.press(8);
 		assertEquals(1, game.vars().walletBalance);
 		assertEquals(1, game.blockNumber("choiceCount_Player"));
 		assertTrue(game.messages().contains("Insufficient Funds.."));
@@ -82,18 +77,18 @@ class BlockShopScreenTest {
 	@Test
 	void quantityNeverDropsBelowOneAndTheCartHoldsFourLines() {
 		GuiSession game = openShop();
-		press(game, 3);
-		press(game, 21);
-		press(game, 11);
+		game.press(3);
+		game.press(21);
+		game.press(11);
 		assertEquals(1, game.blockNumber("quantity1_Player"));
 		assertEquals(2, game.blockNumber("price1_Player"));
 		for (int i = 0; i < 5; i++)
-			press(game, 21);
+			game.press(21);
 		assertEquals(4, game.blockNumber("choiceCount_Player"));
-		press(game, 9);
-		press(game, 9);
-		press(game, 9);
-		press(game, 9);
+		game.press(9);
+		game.press(9);
+		game.press(9);
+		game.press(9);
 		assertFalse(game.level.m_7702_(game.pos).getPersistentData().m_128441_("choiceCount_Player"));
 	}
 }

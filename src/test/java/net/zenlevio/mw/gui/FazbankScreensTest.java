@@ -15,20 +15,15 @@ import net.zenlevio.mw.client.gui.FazbankWelcomePageScreen;
 import net.zenlevio.mw.client.gui.FazbankWithdrawPageScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.network.ComputerMainHubButtonMessage;
-import net.zenlevio.mw.network.FazbankAmountSelectionButtonMessage;
-import net.zenlevio.mw.network.FazbankDepositPageButtonMessage;
-import net.zenlevio.mw.network.FazbankMainPageButtonMessage;
-import net.zenlevio.mw.network.FazbankWelcomePageButtonMessage;
 import net.zenlevio.mw.world.inventory.FazbankDepositPageMenu;
 
 class FazbankScreensTest {
 	private static GuiSession openMainPage() {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		game.use();
-		game.send(new ComputerMainHubButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertInstanceOf(FazbankWelcomePageScreen.class, game.screen());
-		game.send(new FazbankWelcomePageButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
 		return game;
 	}
@@ -43,12 +38,13 @@ class FazbankScreensTest {
 	@Test
 	void depositMovesTheStoredMoneyIntoTheWallet() {
 		GuiSession game = openMainPage();
-		game.send(new FazbankMainPageButtonMessage(0, 2, 64, 3));
+		game.press(0);
 		assertEquals("Deposit", game.vars().bankChoice);
 		store(game, 25, 5);
 		game.vars().walletBalance = 50;
+		game.vars().syncPlayerVariables(game.player);
 		game.open("FazbankDepositPage", FazbankDepositPageMenu::new);
-		game.send(new FazbankDepositPageButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertEquals(75, game.vars().walletBalance);
 		ItemStack coins = game.player.m_150109_().f_35974_.get(0);
 		assertEquals(ManagementWantedModItems.FAZ_COIN.get(), coins.m_41720_());
@@ -63,7 +59,7 @@ class FazbankScreensTest {
 		store(game, 5, 3);
 		game.open("FazbankDepositPage", FazbankDepositPageMenu::new);
 		assertTrue(game.vars().ComputerReturnMoney);
-		game.send(new FazbankDepositPageButtonMessage(0, 2, 64, 3));
+		game.press(0);
 		assertEquals(0, game.vars().walletBalance);
 		assertEquals(3, game.player.m_150109_().f_35974_.get(0).m_41613_());
 		assertFalse(game.level.m_7702_(game.pos).getPersistentData().m_128441_("storedTotal_Player"));
@@ -73,13 +69,13 @@ class FazbankScreensTest {
 	@Test
 	void withdrawLeadsThroughTheAmountToTheWithdrawPage() {
 		GuiSession game = openMainPage();
-		game.send(new FazbankMainPageButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertInstanceOf(FazbankAmountSelectionScreen.class, game.screen());
 		assertEquals("Withdraw", game.vars().bankChoice);
-		game.send(new FazbankAmountSelectionButtonMessage(0, 2, 64, 3));
+		game.press(0);
 		assertInstanceOf(FazbankMainPageScreen.class, game.screen());
-		game.send(new FazbankMainPageButtonMessage(1, 2, 64, 3));
-		game.send(new FazbankAmountSelectionButtonMessage(5, 2, 64, 3));
+		game.press(1);
+		game.press(5);
 		assertInstanceOf(FazbankWithdrawPageScreen.class, game.screen());
 	}
 }

@@ -10,7 +10,9 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -20,6 +22,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -35,14 +38,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
-import net.zenlevio.mw.ManagementWantedMod;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
-/** A started mod with a server, its overworld, the local player logged in and a block to open screens at. */
+/** A started mod with a server, its overworld, a player logged in with its client twin and a block to open screens at. */
 final class GuiSession {
 	final MinecraftServer server;
 	final ServerLevel level;
-	final LocalPlayer player;
+	final ServerPlayer player;
+	final LocalPlayer client;
 	final BlockPos pos = new BlockPos(2, 64, 3);
 
 	GuiSession(Supplier<? extends Block> block) {
@@ -51,8 +54,9 @@ final class GuiSession {
 		level = new ServerLevel();
 		level.setServer(server);
 		server.putLevel(Level.f_46428_, level);
-		player = new LocalPlayer(level);
-		Minecraft.m_91087_().f_91074_ = player;
+		player = new ServerPlayer(level);
+		client = new LocalPlayer(new ClientLevel(level), player);
+		Minecraft.m_91087_().f_91074_ = client;
 		Minecraft.m_91087_().m_91152_(null);
 		server.m_6846_().m_11261_(player);
 		level.m_7731_(pos, block.get().m_49966_(), 3);
@@ -96,14 +100,16 @@ final class GuiSession {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	/** Sends a message to the server through the channel, as a screen's button does. */
-	void send(Object message) {
-		ManagementWantedMod.PACKET_HANDLER.sendToServer(message);
+	/** Presses the open screen's button that sends the given button number (screens add their buttons in that order); then the server reads what was sent. */
+	void press(int button) {
+		((Button) screen().m_6702_().stream().filter(Button.class::isInstance).toList().get(button)).m_5691_();
+		server.runAllTasks();
 	}
 
-	/** Presses a widget that the open screen put into its menu's guistate. */
-	static void press(Map<String, Object> guistate, String key) {
+	/** Presses a widget that the open screen put into its menu's guistate; then the server reads what was sent. */
+	void press(Map<String, Object> guistate, String key) {
 		((AbstractButton) guistate.get(key)).m_5691_();
+		server.runAllTasks();
 	}
 
 	double blockNumber(String tag) {

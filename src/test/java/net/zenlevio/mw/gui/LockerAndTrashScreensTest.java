@@ -35,7 +35,7 @@ class LockerAndTrashScreensTest {
 		menu.get().get(0).m_5852_(new ItemStack(ManagementWantedModItems.FAZ_COIN.get(), 3));
 		menu.get().get(26).m_5852_(new ItemStack(ManagementWantedModItems.FLARE.get()));
 		assertEquals(3, items(game).getStackInSlot(0).m_41613_());
-		GuiSession.press(TrashGUIMenu.guistate, "button:imagebutton_trash_icon");
+		game.press(TrashGUIMenu.guistate, "button:imagebutton_trash_icon");
 		assertTrue(items(game).getStackInSlot(0).m_41619_());
 		assertTrue(items(game).getStackInSlot(26).m_41619_());
 	}
@@ -60,6 +60,7 @@ class LockerAndTrashScreensTest {
 		assertInstanceOf(LockerLockGUIScreen.class, game.screen());
 		((EditBox) LockerLockGUIMenu.guistate.get("text:UsernameLocker")).m_94144_("Sam");
 		game.screen().m_7933_(256, 0, 0);
+		game.server.runAllTasks();
 		assertEquals("Sam", game.player.getPersistentData().m_128461_("MWUsernameLocker"));
 	}
 }

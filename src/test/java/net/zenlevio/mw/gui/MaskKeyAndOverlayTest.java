@@ -22,44 +22,58 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.init.ManagementWantedModKeyMappings;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 class MaskKeyAndOverlayTest {
+	/** The textures the overlays draw for one frame of the client. */
+	private static List<ResourceLocation> drawn() {
+		List<ResourceLocation> drawn = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics() {
+			@Override
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+				drawn.add(texture);
+			}
+		}, 0));
+		return drawn;
+	}
+
 	@Test
 	void maskKeyPutsTheHeldMaskOnAndTakesItOff() {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		assertTrue(StandInLauncher.postedEvent(RegisterKeyMappingsEvent.class).getKeyMappings().contains(ManagementWantedModKeyMappings.MASK_KEYBIND));
 		ItemTags.create(new ResourceLocation("mw:masks")).add(ManagementWantedModItems.FREDDY_MASK.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
+		game.vars().MaskOverlayToggle = true;
+		game.vars().syncPlayerVariables(game.player);
 		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(true);
+		game.server.runAllTasks();
 		assertEquals(ManagementWantedModItems.FREDDY_MASK.get(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(game.player.m_21205_().m_41619_());
+		assertTrue(drawn().contains(new ResourceLocation("management_wanted:textures/screens/mask_overlay.png")));
 		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(false);
+		game.server.runAllTasks();
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(1, game.player.m_150109_().m_18947_(ManagementWantedModItems.FREDDY_MASK.get()));
+		assertTrue(drawn().isEmpty());
 	}
 
 	@Test
 	void hallucinationOverlayShowsOnlyInItsRangeUnlessFlashingIsReduced() {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
-		List<ResourceLocation> drawn = new ArrayList<>();
-		GuiGraphics graphics = new GuiGraphics() {
-			@Override
-			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-				drawn.add(texture);
-			}
-		};
 		ResourceLocation bonnie = new ResourceLocation("management_wanted:textures/screens/gf_halucination_bonnie_overlay.png");
 		game.vars().gfHalucinationNum = 25;
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		assertTrue(drawn.contains(bonnie));
-		drawn.clear();
+		game.vars().syncPlayerVariables(game.player);
+		assertTrue(drawn().contains(bonnie));
 		game.vars().gfHalucinationNum = 30;
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		assertTrue(!drawn.contains(bonnie));
+		game.vars().syncPlayerVariables(game.player);
+		assertTrue(!drawn().contains(bonnie));
 		game.vars().gfHalucinationNum = 25;
-		net.zenlevio.mw.network.ManagementWantedModVariables.MapVariables.get(game.level).reduceFlashing = true;
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		assertTrue(!drawn.contains(bonnie));
-		net.zenlevio.mw.network.ManagementWantedModVariables.MapVariables.get(game.level).reduceFlashing = false;
+		game.vars().syncPlayerVariables(game.player);
+		ManagementWantedModVariables.MapVariables map = ManagementWantedModVariables.MapVariables.get(game.level);
+		map.reduceFlashing = true;
+		map.syncData(game.level);
+		assertTrue(!drawn().contains(bonnie));
+		map.reduceFlashing = false;
+		map.syncData(game.level);
 	}
 }

@@ -12,9 +12,6 @@ import net.zenlevio.mw.client.gui.SettingsPT2Screen;
 import net.zenlevio.mw.client.gui.SettingsScreen;
 import net.zenlevio.mw.client.gui.VentTriggerSettingsScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
-import net.zenlevio.mw.network.SettingsButtonMessage;
-import net.zenlevio.mw.network.SettingsPT2ButtonMessage;
-import net.zenlevio.mw.network.VentTriggerSettingsButtonMessage;
 import net.zenlevio.mw.procedures.SettingsVentTriggerValueProcedure;
 import net.zenlevio.mw.world.inventory.SettingsMenu;
 import net.zenlevio.mw.world.inventory.SettingsPT2Menu;
@@ -31,12 +28,12 @@ class SettingsScreensTest {
 		game.command("mw settingsPanel");
 		assertInstanceOf(SettingsScreen.class, game.screen());
 		SettingsMenu menu = (SettingsMenu) game.player.f_36096_;
-		GuiSession.press(SettingsMenu.guistate, "checkbox:bearsToggler");
-		GuiSession.press(SettingsMenu.guistate, "checkbox:MarkMode");
+		game.press(SettingsMenu.guistate, "checkbox:bearsToggler");
+		game.press(SettingsMenu.guistate, "checkbox:MarkMode");
 		tick(game);
 		assertEquals(true, game.world().bearsToggler);
 		assertEquals(true, game.vars().markMode);
-		game.send(new SettingsButtonMessage(0, menu.x, menu.y, menu.z));
+		game.press(0);
 		assertInstanceOf(SettingsPT2Screen.class, game.screen());
 		((EditBox) SettingsPT2Menu.guistate.get("text:VentDebounce")).m_94144_("0");
 		tick(game);
@@ -44,7 +41,7 @@ class SettingsScreensTest {
 		((EditBox) SettingsPT2Menu.guistate.get("text:VentDebounce")).m_94144_("7");
 		tick(game);
 		assertEquals(7, game.world().VentTriggerDebounceTime);
-		game.send(new SettingsPT2ButtonMessage(0, menu.x, menu.y, menu.z));
+		game.press(0);
 		assertInstanceOf(SettingsScreen.class, game.screen());
 	}
 
@@ -55,7 +52,7 @@ class SettingsScreensTest {
 		assertInstanceOf(VentTriggerSettingsScreen.class, game.screen());
 		((EditBox) VentTriggerSettingsMenu.guistate.get("text:VentDebounce")).m_94144_("12");
 		((EditBox) VentTriggerSettingsMenu.guistate.get("text:YAddition")).m_94144_("not a number");
-		game.send(new VentTriggerSettingsButtonMessage(0, 2, 64, 3));
+		game.press(0);
 		assertEquals("12", SettingsVentTriggerValueProcedure.execute(game.level, 2, 64, 3));
 		assertEquals(false, game.level.m_7702_(game.pos).getPersistentData().m_128441_("YAddition"));
 	}

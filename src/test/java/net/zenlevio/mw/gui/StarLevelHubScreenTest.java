@@ -7,23 +7,22 @@ import org.junit.jupiter.api.Test;
 
 import net.zenlevio.mw.client.gui.StarLevelHubScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
-import net.zenlevio.mw.network.ComputerMainHubButtonMessage;
-import net.zenlevio.mw.network.StarLevelHubButtonMessage;
 
 class StarLevelHubScreenTest {
 	@Test
 	void rankUpChargesTheNextTierAndPaysItsBonus() {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		game.use();
-		game.send(new ComputerMainHubButtonMessage(2, 2, 64, 3));
+		game.press(2);
 		assertInstanceOf(StarLevelHubScreen.class, game.screen());
-		game.send(new StarLevelHubButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertEquals(1, game.vars().starLevel);
 		assertEquals(15, game.vars().walletBalance);
-		game.send(new StarLevelHubButtonMessage(1, 2, 64, 3));
+		game.press(1);
 		assertEquals(1, game.vars().starLevel);
 		game.vars().walletBalance = 300;
-		game.send(new StarLevelHubButtonMessage(1, 2, 64, 3));
+		game.vars().syncPlayerVariables(game.player);
+		game.press(1);
 		assertEquals(2, game.vars().starLevel);
 		assertEquals(150, game.vars().walletBalance);
 	}

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.zenlevio.mw.client.gui.FazhillsLolbitShopGUIScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.network.FazhillsLolbitShopGUIButtonMessage;
 import net.zenlevio.mw.world.inventory.FazhillsLolbitShopGUIMenu;
 
 class UfoShopScreenTest {
@@ -18,14 +17,14 @@ class UfoShopScreenTest {
 		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
 		game.open("FazhillsLolbitShopGUI", FazhillsLolbitShopGUIMenu::new);
 		assertInstanceOf(FazhillsLolbitShopGUIScreen.class, game.screen());
-		game.send(new FazhillsLolbitShopGUIButtonMessage(2, 2, 64, 3));
+		game.press(2);
 		assertEquals("X-FO", game.vars().shopItemSelected);
 		game.vars().walletBalance = 1000;
-		game.send(new FazhillsLolbitShopGUIButtonMessage(3, 2, 64, 3));
+		game.press(3);
 		assertEquals(1000, game.vars().walletBalance);
 		assertTrue(game.player.m_150109_().f_35974_.get(0).m_41619_());
-		game.send(new FazhillsLolbitShopGUIButtonMessage(1, 2, 64, 3));
-		game.send(new FazhillsLolbitShopGUIButtonMessage(3, 2, 64, 3));
+		game.press(1);
+		game.press(3);
 		assertEquals(500, game.vars().walletBalance);
 		assertEquals(ManagementWantedModItems.ITEM_UFO.get(), game.player.m_150109_().f_35974_.get(0).m_41720_());
 		game.player.m_6915_();

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -113,12 +114,12 @@ class ItemUseTest {
 	@Test
 	void theFlashlightSwitchesOnAndItsShaderFollowsTheLitOneInHand() {
 		ItemStack light = new ItemStack(ManagementWantedModItems.FLASHLIGHT.get());
-		LocalPlayer player = new LocalPlayer(new ServerLevel());
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_21008_(InteractionHand.MAIN_HAND, light);
 		light.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertSame(ManagementWantedModItems.FLASHLIGHT_ON.get(), player.m_21205_().m_41720_());
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_ = player;
+		mc.f_91074_ = new LocalPlayer(new ClientLevel(player.m_284548_()), player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		assertEquals("management_wanted:shaders/post/flashlight.json", mc.f_91063_.m_109149_().m_110022_());
 		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);

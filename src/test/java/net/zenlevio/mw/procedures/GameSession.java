@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,11 +22,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
-/** A started mod with a server, its overworld and the local player logged in. */
+/** A started mod with a server, its overworld and a player logged in with its client twin. */
 final class GameSession {
 	final MinecraftServer server;
 	final ServerLevel level;
-	final LocalPlayer player;
+	final ServerPlayer player;
 
 	GameSession() {
 		StandInLauncher.launch();
@@ -33,8 +34,8 @@ final class GameSession {
 		level = new ServerLevel();
 		level.setServer(server);
 		server.putLevel(Level.f_46428_, level);
-		player = new LocalPlayer(level);
-		Minecraft.m_91087_().f_91074_ = player;
+		player = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level), player);
 		server.m_6846_().m_11261_(player);
 	}
 

@@ -81,6 +81,6 @@ public class Minecraft {
 	}
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
-		return f_91074_ == null ? null : new net.minecraft.client.multiplayer.ClientPacketListener(f_91074_.f_8924_);
+		return f_91074_ == null ? null : new net.minecraft.client.multiplayer.ClientPacketListener(f_91074_.getServerPlayer().f_8924_);
 	}
 }

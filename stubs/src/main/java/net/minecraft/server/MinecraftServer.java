@@ -107,8 +107,21 @@ public class MinecraftServer {
 		task.run();
 	}
 
-	/** One server tick, as the game runs it: Forge's server tick events around the tick of every level, each between its level tick events. */
+	private final java.util.Queue<Runnable> pendingTasks = new java.util.ArrayDeque<>();
+
+	/** Queues work for the server's thread, such as a message a client sent; it runs before the next tick or on runAllTasks. */
+	public void tell(Runnable task) {
+		pendingTasks.add(task);
+	}
+
+	public void runAllTasks() {
+		for (Runnable task; (task = pendingTasks.poll()) != null;)
+			task.run();
+	}
+
+	/** One server tick, as the game runs it (after the queued tasks): Forge's server tick events around the tick of every level, each between its level tick events. */
 	public void m_5705_(java.util.function.BooleanSupplier hasTimeLeft) {
+		runAllTasks();
 		tickCount++;
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 		for (ServerLevel level : levels()) {

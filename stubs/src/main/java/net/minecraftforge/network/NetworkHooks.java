@@ -1,7 +1,6 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server player and, the client being in the
-// same process, the screen bound to the menu's type on the client. The client's player is the server's
-// player, so the screen shows the very menu the server made (made through the menu's buffer
-// constructor, as the game makes it from the data that openScreen sends).
+// Stand-in for Forge's NetworkHooks: opens a menu on the server player and, when that player is the
+// local player's server twin (the client being in the same process), the client's own menu made through
+// the menu type from the data that openScreen sends, as the game makes it, with the screen bound to it.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -10,11 +9,11 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -38,16 +37,13 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		Player clientPlayer = minecraft.f_91074_;
-		if (clientPlayer == null)
+		LocalPlayer clientPlayer = minecraft.f_91074_;
+		if (clientPlayer == null || clientPlayer.getServerPlayer() != player)
 			return;
-		AbstractContainerMenu clientMenu = menu;
-		if (clientPlayer != player) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-			extraDataWriter.accept(extraData);
-			clientMenu = menu.m_6772_().create(containerCounter, clientPlayer.m_150109_(), extraData);
-			clientPlayer.f_36096_ = clientMenu;
-		}
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, clientPlayer.m_150109_(), extraData);
+		clientPlayer.f_36096_ = clientMenu;
 		Screen screen = MenuScreens.create(clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());
 		if (screen != null)
 			minecraft.m_91152_(screen);

@@ -72,6 +72,15 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
+	/** Closing on the server closes the menu of this player's client too, as the game's packet does. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.player.LocalPlayer local = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (local != null && local.getServerPlayer() == this && local.f_36096_ != local.f_36095_)
+			local.m_6915_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

@@ -41,12 +41,12 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
-	private final LevelData levelData = new LevelData() {
+	private GameRules gameRules = new GameRules();
+	private LevelData levelData = new LevelData() {
 		@Override
 		public GameRules m_5470_() {
 			return gameRules;
@@ -74,6 +74,17 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
+	}
+
+	/** A client's view of the level: it reads the level's blocks, block entities, entities, rules, data and scoreboard. */
+	protected Level(Level level) {
+		this(true);
+		this.blocks = level.blocks;
+		this.blockEntities = level.blockEntities;
+		this.entities = level.entities;
+		this.gameRules = level.gameRules;
+		this.levelData = level.levelData;
+		this.scoreboard = level.scoreboard;
 	}
 
 	private static ResourceKey<Level> dimensionKey(String name) {
@@ -115,7 +126,7 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return gameRules;
 	}
 
-	private final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
+	private net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
 
 	public net.minecraft.world.scores.Scoreboard m_6188_() {
 		return scoreboard;

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel: the stand-in host runs client and server in one process, so a
-// sent message is encoded, decoded and handed straight to its handler; the sender of a message sent to
-// the server is the local player.
+// sent message is encoded, decoded and handed to its handler: at once on the client, and with the
+// server's next tasks on the server; the sender of a message sent to the server is the local player's
+// server twin.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -11,6 +12,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,17 +41,27 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Minecraft.m_91087_().f_91074_;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		ServerPlayer sender = localServerPlayer();
+		// The server reads the message on its own thread later, as over a connection: after the
+		// client has finished what it is doing (before the next server tick, or on runAllTasks).
+		if (sender != null && sender.f_8924_ != null)
+			sender.f_8924_.tell(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		else
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		// A message for one player reaches the handler only when that player is the local one; other
-		// players have no client in this process.
-		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && target.player() != null && target.player() != Minecraft.m_91087_().f_91074_)
+		// A message for one player reaches the handler only when that player is the local player's
+		// server twin; other players have no client in this process.
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && target.player() != null && target.player() != localServerPlayer())
 			return;
-		ServerPlayer sender = target.direction() == NetworkDirection.PLAY_TO_SERVER ? Minecraft.m_91087_().f_91074_ : null;
+		ServerPlayer sender = target.direction() == NetworkDirection.PLAY_TO_SERVER ? localServerPlayer() : null;
 		deliver(message, new NetworkEvent.Context(target.direction(), sender));
+	}
+
+	private static ServerPlayer localServerPlayer() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		return local == null ? null : local.getServerPlayer();
 	}
 
 	@SuppressWarnings("unchecked")

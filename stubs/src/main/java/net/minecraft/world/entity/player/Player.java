@@ -69,6 +69,7 @@ public abstract class Player extends LivingEntity {
 	// Hands and armour are the inventory's selected slot, offhand and armour slots, as in the game.
 	@Override
 	public ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		Inventory inventory = m_150109_();
 		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 			return inventory.m_36056_();
 		if (slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND)
@@ -78,6 +79,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		Inventory inventory = m_150109_();
 		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else if (slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND)
