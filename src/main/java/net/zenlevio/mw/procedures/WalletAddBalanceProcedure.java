@@ -25,10 +25,10 @@ public class WalletAddBalanceProcedure {
 		if (entity.m_20310_(2)) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
-					// The add goes ahead only when the current balance is at most "value".
+					// The add goes ahead only when the new balance does not go below zero.
 					// Otherwise the caller, not the target, gets the refusal.
-					if ((entityiterator.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).walletBalance <= DoubleArgumentType
-							.getDouble(arguments, "value")) {
+					if ((entityiterator.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWantedModVariables.PlayerVariables())).walletBalance + DoubleArgumentType
+							.getDouble(arguments, "value") >= 0) {
 						{
 							// Example: with a balance of 30 and a value of 50, the new balance is
 							// 80.

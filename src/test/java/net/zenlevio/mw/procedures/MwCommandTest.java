@@ -24,7 +24,8 @@ class MwCommandTest {
 		game.command(game.player, "mw balance subtract Sam 30");
 		assertEquals(70, GameSession.vars(sam).walletBalance);
 		game.command(game.player, "mw balance add @s 50");
-		assertEquals(50, GameSession.vars(game.player).walletBalance);
+		game.command(game.player, "mw balance add @s 20");
+		assertEquals(70, GameSession.vars(game.player).walletBalance);
 		game.command(game.player, "mw star set Sam 3");
 		game.command(game.player, "mw star add Sam 2");
 		game.command(game.player, "mw star subtract Sam 1");
