@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenlevio.mw.procedures.BallPitAddedProcedure;
 import net.zenlevio.mw.block.entity.BallPitMidLeftBlockEntity;
 
 public class BallPitMidLeftBlock extends Block implements EntityBlock {
@@ -108,5 +109,17 @@ public class BallPitMidLeftBlock extends Block implements EntityBlock {
 		if (tileentity instanceof BallPitMidLeftBlockEntity be)
 			return AbstractContainerMenu.m_38938_(be);
 		return 0;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		BallPitAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BallPitAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

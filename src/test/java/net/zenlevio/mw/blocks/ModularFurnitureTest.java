@@ -116,7 +116,7 @@ class ModularFurnitureTest {
 	}
 
 	@Test
-	void desksInARowJoinThroughTheDeskTag() {
+	void desksAndBallPitsInARowJoinThroughTheirTags() {
 		ServerPlayer lookingSouth = Placing.player(level, 0);
 		Block single = ManagementWantedModBlocks.DESK_SINGLE.get();
 		Placing.placeOnTop(level, lookingSouth, single, origin);
@@ -126,6 +126,12 @@ class ModularFurnitureTest {
 		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_LEFT.get(), level.m_8055_(origin.m_122029_()).m_60734_());
 		Placing.placeOnTop(level, lookingSouth, single, origin.m_7918_(2, 0, 0));
 		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_MIDDLE.get(), level.m_8055_(origin.m_122029_()).m_60734_(), "a swapped-in piece still counts as a desk");
+
+		BlockPos pit = origin.m_7918_(0, 0, 3);
+		Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit);
+		Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit.m_122029_());
+		assertSame(ManagementWantedModBlocks.BALL_PIT_HORIZONTAL_LEFT.get(), level.m_8055_(pit).m_60734_());
+		assertSame(ManagementWantedModBlocks.BALL_PIT_HORIZONTAL_RIGHT.get(), level.m_8055_(pit.m_122029_()).m_60734_());
 	}
 
 	@Test
