@@ -373,7 +373,7 @@ public class DeskAddedProcedure {
 			}
 		} else if (neighbours == 4) {
 			BlockPos pos_desk = BlockPos.m_274561_(x, y, z);
-			BlockState blockStateToChange = ManagementWantedModBlocks.DESK_TOP_MIDDLE.get().m_49966_();
+			BlockState blockStateToChange = ManagementWantedModBlocks.DESK_MIDDLE.get().m_49966_();
 			BlockState stateOfBlockToChange = world.m_8055_(pos_desk);
 			for (Map.Entry<Property<?>, Comparable<?>> property : stateOfBlockToChange.m_61148_().entrySet()) {
 				Property _property = blockStateToChange.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());

@@ -135,6 +135,16 @@ class ModularFurnitureTest {
 	}
 
 	@Test
+	void aDeskWithDesksOnAllFourSidesBecomesTheMiddlePiece() {
+		ServerPlayer lookingSouth = Placing.player(level, 0);
+		Block single = ManagementWantedModBlocks.DESK_SINGLE.get();
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			Placing.placeOnTop(level, lookingSouth, single, origin.m_121945_(side));
+		Placing.placeOnTop(level, lookingSouth, single, origin);
+		assertSame(ManagementWantedModBlocks.DESK_MIDDLE.get(), level.m_8055_(origin).m_60734_());
+	}
+
+	@Test
 	void exitSignsSideBySideShareOneWideSign() {
 		ServerPlayer lookingSouth = Placing.player(level, 0);
 		BlockState first = Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin);
