@@ -10,7 +10,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.zenlevio.mw.entity.HelpyEntity;
+import net.zenlevio.mw.entity.BAGHelpyEntity;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 
 public class BaGHelpyOnEntityTickUpdateProcedure {
@@ -28,8 +28,8 @@ public class BaGHelpyOnEntityTickUpdateProcedure {
 				if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00a7cJohn BaG tried to get you FazCoins but found nothing :("), true);
 			} else {
-				if (entity instanceof HelpyEntity) {
-					((HelpyEntity) entity).setAnimation("animation.baghelpy.jump");
+				if (entity instanceof BAGHelpyEntity) {
+					((BAGHelpyEntity) entity).setAnimation("animation.baghelpy.jump");
 				}
 				if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00a7aJohn BaG has found\u00a76 " + ("" + fazcoinsFound).replace(".0", "") + " FazCoins!"), true);

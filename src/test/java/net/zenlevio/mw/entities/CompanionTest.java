@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.zenlevio.mw.entity.BAGHelpyEntity;
 import net.zenlevio.mw.entity.FerdinandVonBernardEntity;
 import net.zenlevio.mw.entity.FerdinandVonBernardSittingEntity;
 import net.zenlevio.mw.entity.FerdinandVonBernardTamedEntity;
@@ -19,6 +20,18 @@ import org.junit.jupiter.api.Test;
 
 /** J22: Helpy dances for its owner; Ferdinand is tamed with its item and sits and stands for its owner. */
 class CompanionTest {
+	@Test
+	void bagHelpyJumpsWhenItBringsItsOwnerCoinsAtDawn() {
+		EntitySession s = new EntitySession();
+		BAGHelpyEntity bag = s.spawn(ManagementWantedModEntities.BAG_HELPY.get(), 1, 64, 40);
+		bag.m_21828_(s.player);
+		for (int i = 0; i < 50 && !"animation.baghelpy.jump".equals(bag.getSyncedAnimation()); i++) {
+			s.level.m_104637_(0);
+			s.tick();
+		}
+		assertEquals("animation.baghelpy.jump", bag.getSyncedAnimation());
+	}
+
 	@Test
 	void helpyDancesForItsOwnerOnly() {
 		EntitySession s = new EntitySession();
