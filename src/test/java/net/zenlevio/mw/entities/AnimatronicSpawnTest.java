@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class AnimatronicSpawnTest {
 	@Test
 	void registerSpawnsFormsWithAttributesModelsAndAnimation() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 1, 64, 1);
 		StatueFreddyEntity statue = s.spawn(ManagementWantedModEntities.STATUE_FREDDY.get(), 3, 64, 1);
 		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 5, 64, 1);
@@ -51,7 +51,7 @@ class AnimatronicSpawnTest {
 
 	@Test
 	void everyLivingTypeHasAttributesAndEveryTypeARenderer() {
-		new EntitySession();
+		new EntityWorld();
 		int living = 0;
 		java.util.Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (RegistryObject<EntityType<?>> ro : ManagementWantedModEntities.REGISTRY.getEntries()) {
@@ -68,7 +68,7 @@ class AnimatronicSpawnTest {
 
 	@Test
 	void modelTextureFollowsTheEntitysTexture() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		BonnieEntity bonnie = s.spawn(ManagementWantedModEntities.BONNIE.get(), 0, 64, 0);
 		@SuppressWarnings("unchecked")
 		EntityRenderer<BonnieEntity> r = (EntityRenderer<BonnieEntity>) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(bonnie.m_6095_());

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class CompanionTest {
 	@Test
 	void bagHelpyJumpsWhenItBringsItsOwnerCoinsAtDawn() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		BAGHelpyEntity bag = s.spawn(ManagementWantedModEntities.BAG_HELPY.get(), 1, 64, 40);
 		bag.m_21828_(s.player);
 		for (int i = 0; i < 50 && !"animation.baghelpy.jump".equals(bag.getSyncedAnimation()); i++) {
@@ -34,7 +34,7 @@ class CompanionTest {
 
 	@Test
 	void helpyDancesForItsOwnerOnly() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		s.level.m_104637_(6000);
 		HelpyEntity helpy = s.spawn(ManagementWantedModEntities.HELPY.get(), 1, 64, 40);
 		helpy.m_6096_(s.player, InteractionHand.MAIN_HAND);
@@ -58,7 +58,7 @@ class CompanionTest {
 
 	@Test
 	void ferdinandIsTamedWithItsItemAndSitsForItsSneakingOwner() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FerdinandVonBernardEntity wild = s.spawn(ManagementWantedModEntities.FERDINAND_VON_BERNARD.get(), 2, 64, 2);
 		wild.m_6096_(s.player, InteractionHand.MAIN_HAND);
 		assertFalse(wild.m_213877_());

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /** J21: customers stay while their open sign stands and leave at night, when told to, or when the sign goes. */
 class CustomerTest {
-	private final EntitySession s = new EntitySession();
+	private final EntityWorld s = new EntityWorld();
 	private final BlockPos sign = new BlockPos(0, 64, 0);
 
 	private CustomerEntity customerAt(double x, double z) {

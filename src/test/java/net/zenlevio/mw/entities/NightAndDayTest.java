@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class NightAndDayTest {
 	@Test
 	void nightTurnsTheStandingFormAndDayWalksItBack() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 10, 64, 10);
 		day.m_146922_(45);
 		s.tick();
@@ -47,7 +47,7 @@ class NightAndDayTest {
 
 	@Test
 	void blacklightSkinSurvivesTheRoundTrip() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 0, 64, 0);
 		day.getPersistentData().m_128359_("DataMWskin", "blacklight");
 		s.night(true);
@@ -64,7 +64,7 @@ class NightAndDayTest {
 
 	@Test
 	void aNightFormThatCannotReachItsPostIsSwappedWhenTheStuckTimerRunsOut() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 30, 64, 30);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);
@@ -82,7 +82,7 @@ class NightAndDayTest {
 
 	@Test
 	void nightFormsHuntThePlayerOnlyAtNight() {
-		EntitySession s = new EntitySession();
+		EntityWorld s = new EntityWorld();
 		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 0, 64, 36);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);

@@ -13,8 +13,8 @@ import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.world.inventory.ComputerShopAnimatronicsMenu;
 
 class AnimatronicShopScreenTest {
-	private static GuiSession openShop(int starLevel) {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+	private static GuiWorld openShop(int starLevel) {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.vars().starLevel = starLevel;
 		game.use();
 		game.press(0);
@@ -24,7 +24,7 @@ class AnimatronicShopScreenTest {
 
 	@Test
 	void supplierTabsOpenByStarLevelAndBuyingGivesAFlare() {
-		GuiSession game = openShop(1);
+		GuiWorld game = openShop(1);
 		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron1");
 		assertEquals("", game.vars().seriesName);
 		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
@@ -43,7 +43,7 @@ class AnimatronicShopScreenTest {
 
 	@Test
 	void buyingWithTooLittleMoneyGivesNothingAndArrowsWrapRound() {
-		GuiSession game = openShop(1);
+		GuiWorld game = openShop(1);
 		game.press(ComputerShopAnimatronicsMenu.guistate, "button:imagebutton_lock_iron");
 		game.press(10);
 		assertEquals(4, game.vars().animatronicTabNum);

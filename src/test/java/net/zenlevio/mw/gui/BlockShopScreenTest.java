@@ -14,8 +14,8 @@ import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 
 class BlockShopScreenTest {
-	private static GuiSession openShop() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+	private static GuiWorld openShop() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.use();
 		game.press(4);
 		assertInstanceOf(ComputerShopBlocksScreen.class, game.screen());
@@ -24,7 +24,7 @@ class BlockShopScreenTest {
 
 	@Test
 	void cartPlusMinusRemoveAndCheckout() {
-		GuiSession game = openShop();
+		GuiWorld game = openShop();
 		game.press(3);
 		assertEquals("Blocks", game.vars().seriesName);
 		assertEquals("Mosaic Wall Tile", game.vars().shopItemSelected);
@@ -62,7 +62,7 @@ class BlockShopScreenTest {
 
 	@Test
 	void checkoutWithTooLittleMoneyIsRefusedAndKeepsTheCart() {
-		GuiSession game = openShop();
+		GuiWorld game = openShop();
 		game.press(3);
 		game.press(21);
 		game.vars().walletBalance = 1;
@@ -76,7 +76,7 @@ class BlockShopScreenTest {
 
 	@Test
 	void quantityNeverDropsBelowOneAndTheCartHoldsFourLines() {
-		GuiSession game = openShop();
+		GuiWorld game = openShop();
 		game.press(3);
 		game.press(21);
 		game.press(11);

@@ -22,7 +22,7 @@ import net.zenlevio.mw.world.inventory.ComputerMainHubMenu;
 class ComputerHubScreensTest {
 	@Test
 	void clockInAndOutAtTheHub() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.tickAtHour(23);
 		game.use();
 		assertInstanceOf(ComputerMainHubScreen.class, game.screen());
@@ -45,7 +45,7 @@ class ComputerHubScreensTest {
 
 	@Test
 	void clockInByDayClosesTheHub() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.tickAtHour(12);
 		game.use();
 		game.press(3);
@@ -56,7 +56,7 @@ class ComputerHubScreensTest {
 
 	@Test
 	void appsOpenTheirScreensAndBackReturnsToTheHubOfTheShift() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.tickAtHour(23);
 		game.use();
 		game.press(1);
@@ -78,7 +78,7 @@ class ComputerHubScreensTest {
 
 	@Test
 	void escapeClosesTheMenuWithItsScreen() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.use();
 		assertTrue(game.screen().m_7933_(256, 0, 0));
 		assertNull(game.screen());

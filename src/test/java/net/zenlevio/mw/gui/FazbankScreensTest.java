@@ -18,8 +18,8 @@ import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.world.inventory.FazbankDepositPageMenu;
 
 class FazbankScreensTest {
-	private static GuiSession openMainPage() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+	private static GuiWorld openMainPage() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.use();
 		game.press(1);
 		assertInstanceOf(FazbankWelcomePageScreen.class, game.screen());
@@ -29,7 +29,7 @@ class FazbankScreensTest {
 	}
 
 	/** Money handed in at the bank block, as its data holds it for the player. */
-	private static void store(GuiSession game, double total, double coins) {
+	private static void store(GuiWorld game, double total, double coins) {
 		CompoundTag data = game.level.m_7702_(game.pos).getPersistentData();
 		data.m_128347_("storedTotal_Player", total);
 		data.m_128347_("storedFazcoins_Player", coins);
@@ -37,7 +37,7 @@ class FazbankScreensTest {
 
 	@Test
 	void depositMovesTheStoredMoneyIntoTheWallet() {
-		GuiSession game = openMainPage();
+		GuiWorld game = openMainPage();
 		game.press(0);
 		assertEquals("Deposit", game.vars().bankChoice);
 		store(game, 25, 5);
@@ -55,7 +55,7 @@ class FazbankScreensTest {
 
 	@Test
 	void leavingTheDepositPageHandsTheMoneyBack() {
-		GuiSession game = openMainPage();
+		GuiWorld game = openMainPage();
 		store(game, 5, 3);
 		game.open("FazbankDepositPage", FazbankDepositPageMenu::new);
 		assertTrue(game.vars().ComputerReturnMoney);
@@ -68,7 +68,7 @@ class FazbankScreensTest {
 
 	@Test
 	void withdrawLeadsThroughTheAmountToTheWithdrawPage() {
-		GuiSession game = openMainPage();
+		GuiWorld game = openMainPage();
 		game.press(1);
 		assertInstanceOf(FazbankAmountSelectionScreen.class, game.screen());
 		assertEquals("Withdraw", game.vars().bankChoice);

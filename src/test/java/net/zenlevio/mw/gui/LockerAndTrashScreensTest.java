@@ -21,13 +21,13 @@ import net.zenlevio.mw.world.inventory.LockerLockGUIMenu;
 import net.zenlevio.mw.world.inventory.TrashGUIMenu;
 
 class LockerAndTrashScreensTest {
-	private static IItemHandler items(GuiSession game) {
+	private static IItemHandler items(GuiWorld game) {
 		return game.level.m_7702_(game.pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	@Test
 	void trashButtonEmptiesTheCan() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.TRASHCAN);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.TRASHCAN);
 		game.use();
 		assertInstanceOf(TrashGUIScreen.class, game.screen());
 		TrashGUIMenu menu = (TrashGUIMenu) game.player.f_36096_;
@@ -42,7 +42,7 @@ class LockerAndTrashScreensTest {
 
 	@Test
 	void lockerKeepsItsItems() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LOCKER);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LOCKER);
 		game.use();
 		assertInstanceOf(LockerGUiScreen.class, game.screen());
 		((LockerGUiMenu) game.player.f_36096_).get().get(4).m_5852_(new ItemStack(ManagementWantedModItems.FLARE.get()));
@@ -55,7 +55,7 @@ class LockerAndTrashScreensTest {
 
 	@Test
 	void lockScreenKeepsTheTypedOwnerNameWhenClosed() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LOCKER);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LOCKER);
 		game.open("LockerLockGUI", LockerLockGUIMenu::new);
 		assertInstanceOf(LockerLockGUIScreen.class, game.screen());
 		((EditBox) LockerLockGUIMenu.guistate.get("text:UsernameLocker")).m_94144_("Sam");

@@ -39,7 +39,7 @@ class MaskKeyAndOverlayTest {
 
 	@Test
 	void maskKeyPutsTheHeldMaskOnAndTakesItOff() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		assertTrue(StandInLauncher.postedEvent(RegisterKeyMappingsEvent.class).getKeyMappings().contains(ManagementWantedModKeyMappings.MASK_KEYBIND));
 		ItemTags.create(new ResourceLocation("mw:masks")).add(ManagementWantedModItems.FREDDY_MASK.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
@@ -59,7 +59,7 @@ class MaskKeyAndOverlayTest {
 
 	@Test
 	void hallucinationOverlayShowsOnlyInItsRangeUnlessFlashingIsReduced() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		ResourceLocation bonnie = new ResourceLocation("management_wanted:textures/screens/gf_halucination_bonnie_overlay.png");
 		game.vars().gfHalucinationNum = 25;
 		game.vars().syncPlayerVariables(game.player);

@@ -19,7 +19,7 @@ import net.zenlevio.mw.init.ManagementWantedModMenus;
 class MenuRegistrationTest {
 	@Test
 	void everyMenuTypeOpensItsBoundScreenAtItsBlock() throws Exception {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		assertEquals(24, ManagementWantedModMenus.REGISTRY.getEntries().size());
 		for (RegistryObject<MenuType<?>> entry : ManagementWantedModMenus.REGISTRY.getEntries()) {
 			AbstractContainerMenu menu = entry.get().create(1, game.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(game.pos));

@@ -18,13 +18,13 @@ import net.zenlevio.mw.world.inventory.SettingsPT2Menu;
 import net.zenlevio.mw.world.inventory.VentTriggerSettingsMenu;
 
 class SettingsScreensTest {
-	private static void tick(GuiSession game) {
+	private static void tick(GuiWorld game) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, game.player));
 	}
 
 	@Test
 	void settingsPanelTogglesAndDebounceChangeTheWorldSettings() throws Exception {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.command("mw settingsPanel");
 		assertInstanceOf(SettingsScreen.class, game.screen());
 		SettingsMenu menu = (SettingsMenu) game.player.f_36096_;
@@ -47,7 +47,7 @@ class SettingsScreensTest {
 
 	@Test
 	void ventTriggerScreenAppliesItsValuesToTheBlock() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.VENT_TRIGGER);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.VENT_TRIGGER);
 		game.use();
 		assertInstanceOf(VentTriggerSettingsScreen.class, game.screen());
 		((EditBox) VentTriggerSettingsMenu.guistate.get("text:VentDebounce")).m_94144_("12");

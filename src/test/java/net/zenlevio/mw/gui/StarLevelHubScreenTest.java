@@ -11,7 +11,7 @@ import net.zenlevio.mw.init.ManagementWantedModBlocks;
 class StarLevelHubScreenTest {
 	@Test
 	void rankUpChargesTheNextTierAndPaysItsBonus() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.use();
 		game.press(2);
 		assertInstanceOf(StarLevelHubScreen.class, game.screen());

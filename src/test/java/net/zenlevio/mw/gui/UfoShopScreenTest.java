@@ -14,7 +14,7 @@ import net.zenlevio.mw.world.inventory.FazhillsLolbitShopGUIMenu;
 class UfoShopScreenTest {
 	@Test
 	void aSelectedUfoIsBoughtOnlyWithEnoughMoney() {
-		GuiSession game = new GuiSession(ManagementWantedModBlocks.LAPTOP);
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		game.open("FazhillsLolbitShopGUI", FazhillsLolbitShopGUIMenu::new);
 		assertInstanceOf(FazhillsLolbitShopGUIScreen.class, game.screen());
 		game.press(2);

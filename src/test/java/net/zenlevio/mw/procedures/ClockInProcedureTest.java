@@ -11,45 +11,45 @@ import org.junit.jupiter.api.Test;
 class ClockInProcedureTest {
 	@Test
 	void shiftFromElevenPmPaysAtSixAmByStarLevel() {
-		GameSession game = new GameSession();
-		GameSession.vars(game.player).starLevel = 3;
+		GameWorld game = new GameWorld();
+		GameWorld.vars(game.player).starLevel = 3;
 		game.tickAtHour(23);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		assertTrue(game.world().ClockInNames.contains("Player"));
 		game.tickAtHour(3);
 		game.tickAtHour(6);
-		assertEquals(320, GameSession.vars(game.player).walletBalance);
-		assertTrue(GameSession.messages(game.player).contains("You earned \u00A72$320\u00A7f!"));
+		assertEquals(320, GameWorld.vars(game.player).walletBalance);
+		assertTrue(GameWorld.messages(game.player).contains("You earned \u00A72$320\u00A7f!"));
 		assertFalse(game.world().ClockInNames.contains("Player"));
 		game.tickAtHour(7);
-		assertEquals(320, GameSession.vars(game.player).walletBalance);
+		assertEquals(320, GameWorld.vars(game.player).walletBalance);
 	}
 
 	@Test
 	void clockInAtMidnightPaysTheLowestStarLevel() {
-		GameSession game = new GameSession();
-		GameSession.vars(game.player).starLevel = 1;
+		GameWorld game = new GameWorld();
+		GameWorld.vars(game.player).starLevel = 1;
 		game.tickAtHour(0);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		game.tickAtHour(6);
-		assertEquals(32, GameSession.vars(game.player).walletBalance);
+		assertEquals(32, GameWorld.vars(game.player).walletBalance);
 	}
 
 	@Test
 	void clockInIsRefusedByDayAndAfterMidnightHour() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.tickAtHour(12);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		game.tickAtHour(2);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		assertEquals("", game.world().ClockInNames);
-		assertTrue(GameSession.messages(game.player).contains("The Night has not started \u00A7oyet\u00A7r.."));
-		assertTrue(GameSession.messages(game.player).contains("You attempted to \u00A76\u00A7uClock-In\u00A7r too late, Player"));
+		assertTrue(GameWorld.messages(game.player).contains("The Night has not started \u00A7oyet\u00A7r.."));
+		assertTrue(GameWorld.messages(game.player).contains("You attempted to \u00A76\u00A7uClock-In\u00A7r too late, Player"));
 	}
 
 	@Test
 	void clockedOutPlayerCannotClockInAgainTonightAfterOthersClockIn() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		ServerPlayer sam = game.join("Sam");
 		game.tickAtHour(23);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
@@ -59,8 +59,8 @@ class ClockInProcedureTest {
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		assertEquals("Sam", game.world().ClockInNames);
 		assertEquals("PlayerSam", game.world().ClockedInAlready);
-		assertTrue(GameSession.messages(game.player).contains("You have already \u00A76\u00A7uClocked-Out\u00A7r for the night, Player"));
+		assertTrue(GameWorld.messages(game.player).contains("You have already \u00A76\u00A7uClocked-Out\u00A7r for the night, Player"));
 		game.tickAtHour(6);
-		assertEquals(0, GameSession.vars(game.player).walletBalance);
+		assertEquals(0, GameWorld.vars(game.player).walletBalance);
 	}
 }

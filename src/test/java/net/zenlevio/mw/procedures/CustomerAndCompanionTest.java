@@ -15,7 +15,7 @@ import net.zenlevio.mw.init.ManagementWantedModItems;
 import org.junit.jupiter.api.Test;
 
 class CustomerAndCompanionTest {
-	private static CustomerEntity customer(GameSession game, BlockPos sign, double x) {
+	private static CustomerEntity customer(GameWorld game, BlockPos sign, double x) {
 		CustomerEntity customer = ManagementWantedModEntities.CUSTOMER.get().m_20615_(game.level);
 		customer.m_6034_(x, sign.m_123342_(), sign.m_123343_());
 		customer.getPersistentData().m_128347_("signX", sign.m_123341_());
@@ -27,7 +27,7 @@ class CustomerAndCompanionTest {
 
 	@Test
 	void customersAtTheOpenSignLeaveAtNightAndTheSignCountsTheRest() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		BlockPos sign = new BlockPos(10, 64, 10);
 		game.level.m_7731_(sign, ManagementWantedModBlocks.OPEN_NEON_SIGN.get().m_49966_(), 3);
 		CustomerEntity atSign = customer(game, sign, 10);
@@ -44,13 +44,13 @@ class CustomerAndCompanionTest {
 
 	@Test
 	void tamedHelpyFetchesCoinsAtDawnAndDancesForItsOwner() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		HelpyEntity helpy = ManagementWantedModEntities.HELPY.get().m_20615_(game.level);
 		game.level.m_7967_(helpy);
 		helpy.m_21828_(game.player);
 		game.level.m_104637_(0);
 		helpy.m_8119_();
-		String message = GameSession.messages(game.player).get(GameSession.messages(game.player).size() - 1);
+		String message = GameWorld.messages(game.player).get(GameWorld.messages(game.player).size() - 1);
 		int coins = game.player.m_150109_().m_18947_(ManagementWantedModItems.FAZ_COIN.get());
 		assertTrue(coins == 0 ? message.contains("found nothing") : message.contains("found\u00A76 " + coins + " FazCoins!"), message);
 		game.player.m_150109_().f_35977_ = 8;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class PlayerEventsTest {
 	@Test
 	void tooltipLineIsAddedUnderTheItemName() {
-		new GameSession();
+		new GameWorld();
 		ItemStack egg = new ItemStack(ManagementWantedModItems.NON_CANON_GLAMROCK_FREDDY_SPAWN_EGG.get());
 		List<Component> lines = egg.m_41651_(null, TooltipFlag.f_256752_);
 		assertEquals("\u00A77\u00A7oTurns Hostile at Night like a normal MW entity.", lines.get(1).getString());
@@ -27,28 +27,28 @@ class PlayerEventsTest {
 
 	@Test
 	void joiningRefreshesTheBossFlagAndLeavingResetsHallucinations() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.world().isFrostbearBossActive = true;
 		ServerPlayer sam = game.join("Sam");
 		assertFalse(game.world().isFrostbearBossActive);
-		GameSession.vars(sam).gfHalucinationNum = 40;
-		GameSession.vars(sam).halucinationTime = 12;
-		GameSession.vars(sam).walletBalance = 5;
+		GameWorld.vars(sam).gfHalucinationNum = 40;
+		GameWorld.vars(sam).halucinationTime = 12;
+		GameWorld.vars(sam).walletBalance = 5;
 		game.server.m_6846_().m_11286_(sam);
-		assertEquals(0, GameSession.vars(sam).gfHalucinationNum);
-		assertEquals(0, GameSession.vars(sam).halucinationTime);
-		assertEquals(5, GameSession.vars(sam).walletBalance);
+		assertEquals(0, GameWorld.vars(sam).gfHalucinationNum);
+		assertEquals(0, GameWorld.vars(sam).halucinationTime);
+		assertEquals(5, GameWorld.vars(sam).walletBalance);
 	}
 
 	@Test
 	void playerVariablesAreKeptAcrossDeath() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		ServerPlayer sam = game.join("Sam");
-		GameSession.vars(sam).walletBalance = 250;
-		GameSession.vars(sam).starLevel = 2;
-		GameSession.vars(sam).seriesName = "Budget Tech";
+		GameWorld.vars(sam).walletBalance = 250;
+		GameWorld.vars(sam).starLevel = 2;
+		GameWorld.vars(sam).seriesName = "Budget Tech";
 		ServerPlayer respawned = game.server.m_6846_().m_11236_(sam, false);
-		ManagementWantedModVariables.PlayerVariables vars = GameSession.vars(respawned);
+		ManagementWantedModVariables.PlayerVariables vars = GameWorld.vars(respawned);
 		assertEquals(250, vars.walletBalance);
 		assertEquals(2, vars.starLevel);
 		assertEquals("Budget Tech", vars.seriesName);
@@ -56,7 +56,7 @@ class PlayerEventsTest {
 
 	@Test
 	void worldAndMapVariablesAreSavedWithTheWorld() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.world().ClockInNames = "Alex";
 		game.world().BonnieXCoord = 12.5;
 		game.world().syncData(game.level);

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class TimeManagerProcedureTest {
 	@Test
 	void levelTickKeepsHourAndNightFlag() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.tickAtHour(3);
 		assertEquals(3, game.world().hour);
 		assertTrue(game.world().isNight);
@@ -29,7 +29,7 @@ class TimeManagerProcedureTest {
 
 	@Test
 	void clockedInListIsClearedByDayButNotAtElevenPm() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.world().ClockedInAlready = "Alex";
 		game.tickAtHour(23);
 		assertEquals("Alex", game.world().ClockedInAlready);
@@ -41,7 +41,7 @@ class TimeManagerProcedureTest {
 
 	@Test
 	void atNightADayFormIsSwappedForItsNightFormThatHunts() {
-		GameSession game = new GameSession();
+		GameWorld game = new GameWorld();
 		game.player.m_6034_(8.5, 64, 7.5);
 		FreddyEntity freddy = ManagementWantedModEntities.FREDDY.get().m_20615_(game.level);
 		freddy.m_6034_(5.5, 64, 7.5);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryScreen: only its entity drawing helper (drawing does nothing).
+// Stand-in for Minecraft's InventoryScreen: only its entity drawing method (drawing does nothing).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

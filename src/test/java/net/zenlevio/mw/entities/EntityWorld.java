@@ -14,12 +14,12 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 /** A started mod with a server, its overworld and a player standing in it. */
-final class EntitySession {
+final class EntityWorld {
 	final MinecraftServer server;
 	final ServerLevel level;
 	final ServerPlayer player;
 
-	EntitySession() {
+	EntityWorld() {
 		StandInLauncher.launch();
 		server = new MinecraftServer();
 		level = new ServerLevel();

@@ -41,14 +41,14 @@ import net.minecraftforge.network.NetworkHooks;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 /** A started mod with a server, its overworld, a player logged in with its client twin and a block to open screens at. */
-final class GuiSession {
+final class GuiWorld {
 	final MinecraftServer server;
 	final ServerLevel level;
 	final ServerPlayer player;
 	final LocalPlayer client;
 	final BlockPos pos = new BlockPos(2, 64, 3);
 
-	GuiSession(Supplier<? extends Block> block) {
+	GuiWorld(Supplier<? extends Block> block) {
 		StandInLauncher.launch();
 		server = new MinecraftServer();
 		level = new ServerLevel();

@@ -23,12 +23,12 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 /** A started mod with a server, its overworld and a player logged in with its client twin. */
-final class GameSession {
+final class GameWorld {
 	final MinecraftServer server;
 	final ServerLevel level;
 	final ServerPlayer player;
 
-	GameSession() {
+	GameWorld() {
 		StandInLauncher.launch();
 		server = new MinecraftServer();
 		level = new ServerLevel();
