@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +40,6 @@ class MaskKeyAndOverlayTest {
 	void maskKeyPutsTheHeldMaskOnAndTakesItOff() {
 		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
 		assertTrue(StandInLauncher.postedEvent(RegisterKeyMappingsEvent.class).getKeyMappings().contains(ManagementWantedModKeyMappings.MASK_KEYBIND));
-		ItemTags.create(new ResourceLocation("mw:masks")).add(ManagementWantedModItems.FREDDY_MASK.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
 		game.vars().MaskOverlayToggle = true;
 		game.vars().syncPlayerVariables(game.player);
