@@ -17,7 +17,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -35,21 +40,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
-	/**
-	 * Registration and setup events of the client that the loader posts on the mod bus after client
-	 * setup, in this order. Each class has a public constructor without arguments.
-	 */
-	static final String[] CLIENT_REGISTRATION_EVENTS = {
-			"net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent",
-			"net.minecraftforge.event.entity.EntityAttributeCreationEvent",
-			"net.minecraftforge.client.event.EntityRenderersEvent$RegisterLayerDefinitions",
-			"net.minecraftforge.client.event.EntityRenderersEvent$RegisterRenderers",
-			"net.minecraftforge.client.event.RegisterKeyMappingsEvent",
-			"net.minecraftforge.client.event.RegisterParticleProvidersEvent",
-			"net.minecraftforge.client.event.RegisterGuiOverlaysEvent",
-			"net.minecraftforge.event.BuildCreativeModeTabContentsEvent",
-	};
-
 	private static Object mod;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static final List<Event> postedEvents = new ArrayList<>();
@@ -97,23 +87,13 @@ public class StandInLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (String name : CLIENT_REGISTRATION_EVENTS)
-			postIfPresent(modBus, name);
+		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent()}) {
+			modBus.post(event);
+			postedEvents.add(event);
+		}
 		Minecraft.m_91087_().m_91152_(new TitleScreen());
 		return mod;
-	}
-
-	private static void postIfPresent(IEventBus bus, String className) {
-		Event event;
-		try {
-			event = (Event) Class.forName(className).getConstructor().newInstance();
-		} catch (ClassNotFoundException e) {
-			return;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not create " + className, e);
-		}
-		bus.post(event);
-		postedEvents.add(event);
 	}
 
 	/**
