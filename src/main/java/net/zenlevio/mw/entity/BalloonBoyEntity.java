@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.procedures.FNAF2DayAIProcedure;
+import net.zenlevio.mw.procedures.Fnaf2NightAIProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -66,6 +67,7 @@ public class BalloonBoyEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		FNAF2DayAIProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Fnaf2NightAIProcedure.execute(this.m_9236_(), this);
 	}
 
 	public String getSyncedAnimation() {

@@ -15,8 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
@@ -27,12 +25,12 @@ class MaskKeyAndOverlayTest {
 	/** The textures the overlays draw for one frame of the client. */
 	private static List<ResourceLocation> drawn() {
 		List<ResourceLocation> drawn = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics() {
+		Minecraft.m_91087_().renderGui(new GuiGraphics() {
 			@Override
 			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 				drawn.add(texture);
 			}
-		}, 0));
+		}, 0);
 		return drawn;
 	}
 

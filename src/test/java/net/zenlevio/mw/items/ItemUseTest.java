@@ -19,8 +19,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.init.ManagementWantedModItems;
@@ -120,10 +118,10 @@ class ItemUseTest {
 		assertSame(ManagementWantedModItems.FLASHLIGHT_ON.get(), player.m_21205_().m_41720_());
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = new LocalPlayer(new ClientLevel(player.m_284548_()), player);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		mc.m_91398_();
 		assertEquals("management_wanted:shaders/post/flashlight.json", mc.f_91063_.m_109149_().m_110022_());
 		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		mc.m_91398_();
 		assertNull(mc.f_91063_.m_109149_());
 		mc.f_91074_ = null;
 	}

@@ -52,6 +52,27 @@ public class Minecraft {
 			next.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
+	/**
+	 * One client tick: the tick events around the open screen's tick, as the game runs them 20 times
+	 * a second.
+	 */
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_86600_();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
+	/**
+	 * One frame of the in-game GUI: the overlays are drawn on the given graphics before the open
+	 * screen.
+	 */
+	public void renderGui(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTick) {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, guiGraphics, partialTick));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_88315_(guiGraphics, 0, 0, partialTick);
+	}
+
 	public void setScreen(Screen screen) {
 		m_91152_(screen);
 	}
