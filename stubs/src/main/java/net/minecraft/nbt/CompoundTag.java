@@ -110,7 +110,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public int m_128451_(String key) {
-		return (int) number(key);
+		return (int) Math.floor(number(key));
 	}
 
 	public int getInt(String key) {

@@ -36,6 +36,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structureManager;
 	}
 
+	/** Takes a player out of this level, as a change of dimension does. */
+	public void removePlayerImmediately(ServerPlayer player) {
+		entities.remove(player);
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

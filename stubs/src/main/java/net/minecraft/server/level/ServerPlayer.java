@@ -93,6 +93,8 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = m_9236_();
 		if (from != level) {
+			if (from instanceof ServerLevel old)
+				old.removePlayerImmediately(this);
 			level.m_7967_(this);
 			m_284535_(level);
 		}

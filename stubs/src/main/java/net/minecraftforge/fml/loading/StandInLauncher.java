@@ -133,8 +133,8 @@ public class StandInLauncher {
 						continue;
 					try {
 						classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, loader));
-					} catch (ClassNotFoundException | LinkageError e) {
-						// not loadable in this process: skipped, as the real loader does
+					} catch (ClassNotFoundException e) {
+						throw new IllegalStateException(e);
 					}
 				}
 			} catch (IOException e) {

@@ -101,6 +101,11 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(gameProfile.getName());
 	}
 
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
