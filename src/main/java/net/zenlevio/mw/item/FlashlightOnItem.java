@@ -18,7 +18,9 @@ public class FlashlightOnItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack held = entity.m_21120_(hand);
-		ItemStack swapped = new ItemStack(ManagementWantedModItems.FLASHLIGHT.get(), held.m_41613_(), held.m_41783_());
+		ItemStack swapped = new ItemStack(ManagementWantedModItems.FLASHLIGHT.get(), held.m_41613_());
+		if (held.m_41782_())
+			swapped.m_41751_(held.m_41783_().m_6426_());
 		entity.m_21008_(hand, swapped);
 		return InteractionResultHolder.m_19092_(swapped, world.m_5776_());
 	}

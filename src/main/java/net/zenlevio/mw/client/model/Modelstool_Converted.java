@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Holds the parts the armour pieces read; their cubes are not part of this code.
+// Holds the model parts by name; their cubes are not part of this code.
 public class Modelstool_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("management_wanted", "modelstool_converted"), "main");
 	public final ModelPart bb_main;

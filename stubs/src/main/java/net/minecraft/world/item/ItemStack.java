@@ -37,11 +37,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
-		this(item, count);
-		this.tag = tag == null ? null : tag.m_6426_();
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -148,7 +143,9 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		return new ItemStack(item, count, tag);
+		ItemStack copy = new ItemStack(item, count);
+		copy.m_41751_(tag == null ? null : tag.m_6426_());
+		return copy;
 	}
 
 	public ItemStack copy() {
