@@ -8,16 +8,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import net.zenlevio.mw.entity.BonnieEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
 import net.zenlevio.mw.entity.LaserEntity;
+import net.zenlevio.mw.entity.SecurityPuppetEntity;
 import net.zenlevio.mw.entity.StatueFreddyEntity;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 
 import org.junit.jupiter.api.Test;
@@ -47,6 +52,17 @@ class AnimatronicSpawnTest {
 		statue.animationprocedure = "empty";
 		s.tick();
 		assertEquals("empty", statue.animationprocedure);
+	}
+
+	@Test
+	void placingTheSecurityPuppetBlockLeavesThePuppetInItsPlace() {
+		EntityWorld s = new EntityWorld();
+		BlockPos pos = new BlockPos(3, 64, 3);
+		Block block = ManagementWantedModBlocks.SECURITY_PUPPET_BLOCK.get();
+		s.level.m_46597_(pos, block.m_49966_());
+		block.m_6402_(s.level, pos, s.level.m_8055_(pos), s.player, new ItemStack(block));
+		assertTrue(s.level.m_8055_(pos).m_60795_());
+		assertEquals(1, s.all(SecurityPuppetEntity.class).size());
 	}
 
 	@Test

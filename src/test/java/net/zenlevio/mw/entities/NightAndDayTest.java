@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.zenlevio.mw.entity.BalloonBoyEntity;
+import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
@@ -43,6 +45,16 @@ class NightAndDayTest {
 		assertEquals(45, back.get(0).m_146908_());
 		assertEquals("fred", back.get(0).getTexture());
 		assertEquals(0, s.all(FreddyNightEntity.class).size());
+	}
+
+	@Test
+	void balloonBoyTurnsIntoItsNightFormAtNight() {
+		EntityWorld s = new EntityWorld();
+		BalloonBoyEntity day = s.spawn(ManagementWantedModEntities.BALLOON_BOY.get(), 0, 64, 0);
+		s.night(true);
+		s.tick();
+		assertTrue(day.m_213877_());
+		assertEquals(1, s.all(BalloonBoyNightEntity.class).size());
 	}
 
 	@Test
