@@ -2,9 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -20,6 +22,22 @@ public abstract class CrossCollisionBlock extends Block {
 
 	protected CrossCollisionBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52309_, f_52310_, f_52312_, f_52311_, f_52313_);
+	}
+
+	/** The arm toward a horizontal direction. */
+	protected static BooleanProperty arm(Direction d) {
+		return switch (d) {
+			case NORTH -> f_52309_;
+			case EAST -> f_52310_;
+			case SOUTH -> f_52311_;
+			default -> f_52312_;
+		};
 	}
 
 	@Override

@@ -8,27 +8,10 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class IronBarsBlock extends CrossCollisionBlock {
 	public IronBarsBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52309_, f_52310_, f_52312_, f_52311_, f_52313_);
-	}
-
-	private static BooleanProperty arm(Direction d) {
-		return switch (d) {
-			case NORTH -> f_52309_;
-			case EAST -> f_52310_;
-			case SOUTH -> f_52311_;
-			default -> f_52312_;
-		};
 	}
 
 	public final boolean m_54217_(BlockState neighbour, boolean sturdy) {
