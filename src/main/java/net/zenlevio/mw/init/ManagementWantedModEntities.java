@@ -1531,6 +1531,10 @@ public class ManagementWantedModEntities {
 
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OfficeChairEntityEntity::new)
 					.m_20719_().m_20699_(0.6f, 0.65f));
+	/**
+	 * "jj" is the id handed to register. Saved worlds and commands name the type by it, so
+	 * changing the string leaves JJ entities already saved under the old id unrecognised on load.
+	 */
 	public static final RegistryObject<EntityType<JJEntity>> JJ = register("jj",
 			EntityType.Builder.<JJEntity>m_20704_(JJEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 
@@ -2921,6 +2925,11 @@ public class ManagementWantedModEntities {
 			EntityType.Builder.<XORNightEntity>m_20704_(XORNightEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(XORNightEntity::new).m_20699_(0.6f, 1.99f));
+	/**
+	 * XOR uses the same builder settings as JJ, so the same numbers apply: 1024 blocks of tracking
+	 * before the view-distance cap, and about 6.7 syncs a second. XOREntity likewise needs the
+	 * spawn-message constructor for setCustomClientFactory.
+	 */
 	public static final RegistryObject<EntityType<XOREntity>> XOR = register("xor",
 			EntityType.Builder.<XOREntity>m_20704_(XOREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(XOREntity::new).m_20699_(0.6f, 2f));
