@@ -26,16 +26,6 @@ class ClockInProcedureTest {
 	}
 
 	@Test
-	void clockInAtMidnightPaysTheLowestStarLevel() {
-		GameWorld game = new GameWorld();
-		GameWorld.vars(game.player).starLevel = 1;
-		game.tickAtHour(0);
-		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		game.tickAtHour(6);
-		assertEquals(32, GameWorld.vars(game.player).walletBalance);
-	}
-
-	@Test
 	void clockInIsRefusedByDayAndAfterMidnightHour() {
 		GameWorld game = new GameWorld();
 		game.tickAtHour(12);

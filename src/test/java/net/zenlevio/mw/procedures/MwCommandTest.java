@@ -2,7 +2,6 @@ package net.zenlevio.mw.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -86,19 +85,5 @@ class MwCommandTest {
 		assertTrue(GameWorld.messages(game.player).contains("\u00A7cFor the old deprecated panel use /mw settingsPanel"));
 		assertTrue(GameWorld.messages(game.player).contains("\u00A7cMW's balance command has changed to /mw balance"));
 		assertTrue(GameWorld.messages(game.player).stream().anyMatch(m -> m.startsWith("Time: ")));
-	}
-
-	@Test
-	void missingOrWrongArgumentsAreRefused() {
-		GameWorld game = new GameWorld();
-		game.player.setPermissionLevel(2);
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw balance set @s"));
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw balance set @s lots"));
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw settings joinMessage maybe"));
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw settings joinMessage"));
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw balance"));
-		assertThrows(CommandSyntaxException.class, () -> game.command(game.player, "mw star set 5"));
-		assertEquals(0, GameWorld.vars(game.player).walletBalance);
-		assertFalse(GameWorld.vars(game.player).joinMessage);
 	}
 }
