@@ -10,11 +10,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -35,6 +39,31 @@ class ModularFurnitureTest {
 		StandInLauncher.launch();
 	}
 
+	ServerPlayer player(float yRot) {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_146922_(yRot);
+		return player;
+	}
+
+	/** Right-clicks face {@code face} of the block at {@code pos}, at height {@code hitY} within it, with what is in the main hand. */
+	void click(ServerPlayer player, BlockPos pos, Direction face, double hitY) {
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + hitY, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	BlockState place(ServerPlayer player, Block block, BlockPos against, Direction face, double hitY) {
+		if (level.m_8055_(against).m_60795_())
+			level.m_7731_(against, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+		click(player, against, face, hitY);
+		return level.m_8055_(against.m_121945_(face));
+	}
+
+	BlockState placeOnTop(ServerPlayer player, Block block, BlockPos pos) {
+		return place(player, block, pos.m_7495_(), Direction.UP, 1.0);
+	}
+
 	int blockstate(BlockPos pos) {
 		return level.m_8055_(pos).m_61143_(TableStripedRedBlock.BLOCKSTATE);
 	}
@@ -44,7 +73,7 @@ class ModularFurnitureTest {
 	}
 
 	void table(ServerPlayer player, int dx, int dz) {
-		Placing.placeOnTop(level, player, ManagementWantedModBlocks.TABLE_STRIPED_RED.get(), origin.m_7918_(dx, 0, dz));
+		placeOnTop(player, ManagementWantedModBlocks.TABLE_STRIPED_RED.get(), origin.m_7918_(dx, 0, dz));
 	}
 
 	static long legs(VoxelShape shape) {
@@ -53,7 +82,7 @@ class ModularFurnitureTest {
 
 	@Test
 	void tablesJoinedSideBySideKeepLegsOnlyAtTheirOuterEnds() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		table(player, 0, 0);
 		assertEquals(0, blockstate(origin));
 		assertEquals(4, legs(outline(origin)));
@@ -71,7 +100,7 @@ class ModularFurnitureTest {
 
 	@Test
 	void aTableTwoByTwoHasOneLegUnderEachCorner() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		table(player, 0, 0);
 		table(player, 1, 0);
 		table(player, 0, 1);
@@ -88,14 +117,14 @@ class ModularFurnitureTest {
 
 	@Test
 	void northSouthRowsAndMixedKindsStaySeparate() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		table(player, 0, 0);
 		table(player, 0, 1);
 		table(player, 0, 2);
 		assertEquals(12, blockstate(origin));
 		assertEquals(11, blockstate(origin.m_122019_()));
 		assertEquals(10, blockstate(origin.m_7918_(0, 0, 2)));
-		Placing.placeOnTop(level, player, ManagementWantedModBlocks.TABLE_CHECKERED_BLUE.get(), origin.m_122024_());
+		placeOnTop(player, ManagementWantedModBlocks.TABLE_CHECKERED_BLUE.get(), origin.m_122024_());
 		assertEquals(12, blockstate(origin), "a table of another kind is not joined");
 	}
 
@@ -117,40 +146,40 @@ class ModularFurnitureTest {
 
 	@Test
 	void desksAndBallPitsInARowJoinThroughTheirTags() {
-		ServerPlayer lookingSouth = Placing.player(level, 0);
+		ServerPlayer lookingSouth = player(0);
 		Block single = ManagementWantedModBlocks.DESK_SINGLE.get();
-		Placing.placeOnTop(level, lookingSouth, single, origin);
+		placeOnTop(lookingSouth, single, origin);
 		assertSame(single, level.m_8055_(origin).m_60734_());
-		Placing.placeOnTop(level, lookingSouth, single, origin.m_122029_());
+		placeOnTop(lookingSouth, single, origin.m_122029_());
 		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_RIGHT.get(), level.m_8055_(origin).m_60734_());
 		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_LEFT.get(), level.m_8055_(origin.m_122029_()).m_60734_());
-		Placing.placeOnTop(level, lookingSouth, single, origin.m_7918_(2, 0, 0));
+		placeOnTop(lookingSouth, single, origin.m_7918_(2, 0, 0));
 		assertSame(ManagementWantedModBlocks.DESK_HORIZONTAL_MIDDLE.get(), level.m_8055_(origin.m_122029_()).m_60734_(), "a swapped-in piece still counts as a desk");
 
 		BlockPos pit = origin.m_7918_(0, 0, 3);
-		Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit);
-		Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit.m_122029_());
+		placeOnTop(lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit);
+		placeOnTop(lookingSouth, ManagementWantedModBlocks.BALL_PIT_SINGLE.get(), pit.m_122029_());
 		assertSame(ManagementWantedModBlocks.BALL_PIT_HORIZONTAL_LEFT.get(), level.m_8055_(pit).m_60734_());
 		assertSame(ManagementWantedModBlocks.BALL_PIT_HORIZONTAL_RIGHT.get(), level.m_8055_(pit.m_122029_()).m_60734_());
 	}
 
 	@Test
 	void aDeskWithDesksOnAllFourSidesBecomesTheMiddlePiece() {
-		ServerPlayer lookingSouth = Placing.player(level, 0);
+		ServerPlayer lookingSouth = player(0);
 		Block single = ManagementWantedModBlocks.DESK_SINGLE.get();
 		for (Direction side : Direction.Plane.HORIZONTAL)
-			Placing.placeOnTop(level, lookingSouth, single, origin.m_121945_(side));
-		Placing.placeOnTop(level, lookingSouth, single, origin);
+			placeOnTop(lookingSouth, single, origin.m_121945_(side));
+		placeOnTop(lookingSouth, single, origin);
 		assertSame(ManagementWantedModBlocks.DESK_MIDDLE.get(), level.m_8055_(origin).m_60734_());
 	}
 
 	@Test
 	void exitSignsSideBySideShareOneWideSign() {
-		ServerPlayer lookingSouth = Placing.player(level, 0);
-		BlockState first = Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin);
+		ServerPlayer lookingSouth = player(0);
+		BlockState first = placeOnTop(lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin);
 		assertEquals(Direction.NORTH, first.m_61143_(ExitSignBlock.FACING));
 		assertEquals(0, first.m_61143_(ExitSignBlock.BLOCKSTATE));
-		Placing.placeOnTop(level, lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin.m_122029_());
+		placeOnTop(lookingSouth, ManagementWantedModBlocks.EXIT_SIGN.get(), origin.m_122029_());
 		assertEquals(1, level.m_8055_(origin).m_61143_(ExitSignBlock.BLOCKSTATE));
 		assertEquals(2, level.m_8055_(origin.m_122029_()).m_61143_(ExitSignBlock.BLOCKSTATE));
 		AABB west = outline(origin).m_83215_();
@@ -161,11 +190,11 @@ class ModularFurnitureTest {
 
 	@Test
 	void doorFramePiecesFollowTheFrameAroundThem() {
-		ServerPlayer lookingSouth = Placing.player(level, 0);
+		ServerPlayer lookingSouth = player(0);
 		Block single = ManagementWantedModBlocks.DOOR_FRAME_SINGLE.get();
-		Placing.placeOnTop(level, lookingSouth, single, origin);
+		placeOnTop(lookingSouth, single, origin);
 		assertSame(single, level.m_8055_(origin).m_60734_());
-		Placing.place(level, lookingSouth, single, origin, Direction.UP, 1.0);
+		place(lookingSouth, single, origin, Direction.UP, 1.0);
 		assertSame(ManagementWantedModBlocks.DOOR_FRAME_DOUBLE.get(), level.m_8055_(origin).m_60734_(), "a frame piece under another one has both posts");
 		assertSame(ManagementWantedModBlocks.DOOR_FRAME_DOUBLE.get(), level.m_8055_(origin.m_7494_()).m_60734_());
 		assertEquals(Direction.NORTH, level.m_8055_(origin).m_61143_(net.zenlevio.mw.block.DoorFrameDoubleBlock.FACING), "the facing is kept through the swap");

@@ -9,10 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.block.DoorButtonBlock;
 import net.zenlevio.mw.block.FNAF4PaintingBlock;
@@ -34,38 +38,67 @@ class SwitchBlocksTest {
 		StandInLauncher.launch();
 	}
 
+	ServerPlayer player(float yRot) {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_146922_(yRot);
+		return player;
+	}
+
+	/** Right-clicks face {@code face} of the block at {@code pos}, at height {@code hitY} within it, with what is in the main hand. */
+	void click(ServerPlayer player, BlockPos pos, Direction face, double hitY) {
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + hitY, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	BlockState place(ServerPlayer player, Block block, BlockPos against, Direction face, double hitY) {
+		if (level.m_8055_(against).m_60795_())
+			level.m_7731_(against, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+		click(player, against, face, hitY);
+		return level.m_8055_(against.m_121945_(face));
+	}
+
+	BlockState placeOnTop(ServerPlayer player, Block block, BlockPos pos) {
+		return place(player, block, pos.m_7495_(), Direction.UP, 1.0);
+	}
+
+	void use(ServerPlayer player, BlockPos pos) {
+		click(player, pos, Direction.UP, 1.0);
+	}
+
 	@Test
 	void rightClickSwitchesALampToItsLitTwinAndBack() {
-		ServerPlayer lookingWest = Placing.player(level, 90);
+		ServerPlayer lookingWest = player(90);
 		BlockPos pos = support.m_7494_();
-		BlockState off = Placing.placeOnTop(level, lookingWest, ManagementWantedModBlocks.HANGING_LAMP.get(), pos);
+		BlockState off = placeOnTop(lookingWest, ManagementWantedModBlocks.HANGING_LAMP.get(), pos);
 		assertEquals(0, off.m_60791_());
-		Placing.use(level, lookingWest, pos);
+		use(lookingWest, pos);
 		BlockState on = level.m_8055_(pos);
 		assertSame(ManagementWantedModBlocks.HANGING_LAMP_ON.get(), on.m_60734_());
 		assertEquals(15, on.m_60791_());
 		assertEquals(off.m_61143_(HangingLampBlock.FACING), on.m_61143_(HangingLampBlock.FACING), "the facing carries over to the twin");
-		Placing.use(level, lookingWest, pos);
+		use(lookingWest, pos);
 		assertSame(ManagementWantedModBlocks.HANGING_LAMP.get(), level.m_8055_(pos).m_60734_());
 	}
 
 	@Test
 	void aPressedButtonPowersTheBlockItHangsOnAndTheLightBehindTurnsOnAndOff() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		BlockPos light = support.m_122019_();
-		Placing.place(level, player, ManagementWantedModBlocks.NORMAL_LIGHT.get(), light.m_7495_(), Direction.UP, 1.0);
-		BlockState button = Placing.place(level, player, ManagementWantedModBlocks.DOOR_BUTTON.get(), support, Direction.NORTH, 0.5);
+		place(player, ManagementWantedModBlocks.NORMAL_LIGHT.get(), light.m_7495_(), Direction.UP, 1.0);
+		BlockState button = place(player, ManagementWantedModBlocks.DOOR_BUTTON.get(), support, Direction.NORTH, 0.5);
 		BlockPos buttonPos = support.m_122012_();
 		assertEquals(AttachFace.WALL, button.m_61143_(DoorButtonBlock.FACE));
 		assertEquals(0, level.m_277086_(light));
-		Placing.use(level, player, buttonPos);
+		use(player, buttonPos);
 		BlockState pressed = level.m_8055_(buttonPos);
 		assertSame(ManagementWantedModBlocks.DOOR_BUTTON_ON.get(), pressed.m_60734_());
 		assertTrue(pressed.m_61143_(DoorButtonBlock.POWERED));
 		assertEquals(15, level.m_277086_(light), "the support block passes the strong signal on");
 		assertSame(ManagementWantedModBlocks.NORMAL_LIGHT_ON.get(), level.m_8055_(light).m_60734_());
 		assertInstanceOf(NormalLightOnBlockEntity.class, level.m_7702_(light), "the lit twin gets its own block entity");
-		Placing.use(level, player, buttonPos);
+		use(player, buttonPos);
 		assertSame(ManagementWantedModBlocks.DOOR_BUTTON.get(), level.m_8055_(buttonPos).m_60734_());
 		assertEquals(0, level.m_277086_(light));
 		assertSame(ManagementWantedModBlocks.NORMAL_LIGHT.get(), level.m_8055_(light).m_60734_());
@@ -73,25 +106,25 @@ class SwitchBlocksTest {
 
 	@Test
 	void aLeverOnTheFloorPowersTheBlockUnderItOnlyWhileOn() {
-		ServerPlayer player = Placing.player(level, 0);
-		BlockState lever = Placing.placeOnTop(level, player, ManagementWantedModBlocks.LEVER_OFF.get(), support.m_7494_());
+		ServerPlayer player = player(0);
+		BlockState lever = placeOnTop(player, ManagementWantedModBlocks.LEVER_OFF.get(), support.m_7494_());
 		assertEquals(AttachFace.FLOOR, lever.m_61143_(LeverOFFBlock.FACE));
-		Placing.use(level, player, support.m_7494_());
+		use(player, support.m_7494_());
 		assertSame(ManagementWantedModBlocks.LEVER_ON.get(), level.m_8055_(support.m_7494_()).m_60734_());
 		assertEquals(15, level.m_277185_(support.m_7494_(), Direction.UP));
 		assertEquals(0, level.m_277185_(support.m_7494_(), Direction.NORTH), "a floor lever powers only downwards");
 		assertTrue(level.m_276867_(support.m_7495_()));
-		Placing.use(level, player, support.m_7494_());
+		use(player, support.m_7494_());
 		assertSame(ManagementWantedModBlocks.LEVER_OFF.get(), level.m_8055_(support.m_7494_()).m_60734_());
 		assertTrue(!level.m_276867_(support.m_7495_()));
 	}
 
 	@Test
 	void theFazWrenchLinksInsteadOfPressing() {
-		ServerPlayer player = Placing.player(level, 0);
-		Placing.place(level, player, ManagementWantedModBlocks.LIGHT_BUTTON.get(), support, Direction.NORTH, 0.5);
+		ServerPlayer player = player(0);
+		place(player, ManagementWantedModBlocks.LIGHT_BUTTON.get(), support, Direction.NORTH, 0.5);
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FAZWRENCH.get()));
-		Placing.use(level, player, support.m_122012_());
+		use(player, support.m_122012_());
 		assertSame(ManagementWantedModBlocks.LIGHT_BUTTON.get(), level.m_8055_(support.m_122012_()).m_60734_());
 	}
 
@@ -107,25 +140,25 @@ class SwitchBlocksTest {
 
 	@Test
 	void theFazWrenchCyclesAPaintingThroughItsVariantsAndWrapsAround() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		BlockPos pos = support.m_7494_();
-		Placing.placeOnTop(level, player, ManagementWantedModBlocks.FNAF_4_PAINTING.get(), pos);
-		Placing.use(level, player, pos);
+		placeOnTop(player, ManagementWantedModBlocks.FNAF_4_PAINTING.get(), pos);
+		use(player, pos);
 		assertEquals(0, level.m_8055_(pos).m_61143_(FNAF4PaintingBlock.BLOCKSTATE), "a bare hand changes nothing");
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FAZWRENCH.get()));
 		for (int expected : new int[]{1, 2, 3, 4, 5, 0}) {
-			Placing.use(level, player, pos);
+			use(player, pos);
 			assertEquals(expected, level.m_8055_(pos).m_61143_(FNAF4PaintingBlock.BLOCKSTATE));
 		}
 	}
 
 	@Test
 	void rightClickTakesAPlacedMaskBackAsTheWearableMask() {
-		ServerPlayer player = Placing.player(level, 0);
+		ServerPlayer player = player(0);
 		BlockPos pos = support.m_7494_();
-		Placing.placeOnTop(level, player, ManagementWantedModBlocks.FREDDY_MASK_BLOCK.get(), pos);
+		placeOnTop(player, ManagementWantedModBlocks.FREDDY_MASK_BLOCK.get(), pos);
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		Placing.use(level, player, pos);
+		use(player, pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(ManagementWantedModItems.FREDDY_MASK.get())));
 	}

@@ -24,6 +24,19 @@ public class ServerPlayerGameMode {
 		return m_9280_(pos);
 	}
 
+	/** A player right-clicking a block, as the game does it: the block's use first (skipped when sneaking with something in hand), then, unless that took the click, the held item's use on the block. */
+	public net.minecraft.world.InteractionResult m_7179_(ServerPlayer player, net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			net.minecraft.world.InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_())
+			return net.minecraft.world.InteractionResult.PASS;
+		return stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
+	}
+
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
