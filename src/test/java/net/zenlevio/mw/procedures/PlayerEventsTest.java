@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
@@ -23,6 +26,20 @@ class PlayerEventsTest {
 		ItemStack egg = new ItemStack(ManagementWantedModItems.NON_CANON_GLAMROCK_FREDDY_SPAWN_EGG.get());
 		List<Component> lines = egg.m_41651_(null, TooltipFlag.f_256752_);
 		assertEquals("\u00A77\u00A7oTurns Hostile at Night like a normal MW entity.", lines.get(1).getString());
+		List<Component> table = new ItemStack(ManagementWantedModBlocks.TABLE_PARTY.get()).m_41651_(Minecraft.m_91087_().f_91074_, TooltipFlag.f_256752_);
+		assertEquals("\u00A7aModular", table.get(1).getString());
+	}
+
+	@Test
+	void maskTooltipWithControlHeldNamesTheWearMaskKey() {
+		new GameWorld();
+		Screen.controlDown = true;
+		try {
+			List<Component> lines = new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()).m_41651_(Minecraft.m_91087_().f_91074_, TooltipFlag.f_256752_);
+			assertEquals("\u00A77\u00A7oHold \"Wear Mask\" keybind to Use", lines.get(1).getString());
+		} finally {
+			Screen.controlDown = false;
+		}
 	}
 
 	@Test

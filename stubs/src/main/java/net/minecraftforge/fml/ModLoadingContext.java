@@ -12,7 +12,7 @@ import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private final Map<Class<?>, Supplier<?>> extensionPoints = new HashMap<>();
-	private String activeModId = "management_wanted";
+	private String activeModId;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
