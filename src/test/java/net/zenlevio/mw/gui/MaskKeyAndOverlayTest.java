@@ -13,7 +13,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
@@ -51,6 +53,22 @@ class MaskKeyAndOverlayTest {
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(1, game.player.m_150109_().m_18947_(ManagementWantedModItems.FREDDY_MASK.get()));
 		assertTrue(drawn().isEmpty());
+	}
+
+	@Test
+	void aSpringLockSuitWornInWaterBleedsAndTheClientShowsTheSpringLockOverlay() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
+		game.vars().MaskOverlayToggle = true;
+		game.vars().syncPlayerVariables(game.player);
+		for (Item piece : new Item[]{ManagementWantedModItems.FREDBEAR_ARMOR_HELMET.get(), ManagementWantedModItems.FREDBEAR_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.FREDBEAR_ARMOR_LEGGINGS.get()}) {
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece));
+			piece.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		}
+		game.server.m_5705_(() -> true);
+		assertEquals(List.of(new ResourceLocation("management_wanted:textures/screens/mask_fredbear_overlay.png")), drawn());
+		game.level.m_7731_(game.player.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
+		game.server.m_5705_(() -> true);
+		assertEquals(List.of(new ResourceLocation("management_wanted:textures/screens/springlock_fredbear_overlay.png")), drawn());
 	}
 
 	@Test

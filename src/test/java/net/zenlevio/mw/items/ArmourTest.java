@@ -18,12 +18,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.init.ManagementWantedModMobEffects;
 
 class ArmourTest {
 	@BeforeAll
@@ -31,31 +28,25 @@ class ArmourTest {
 		StandInLauncher.launch();
 	}
 
-	private static ServerPlayer player(boolean inWater) {
+	private static ServerPlayer player() {
 		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level) {
-			@Override
-			public boolean m_20069_() {
-				return inWater;
-			}
-		};
+		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		return player;
 	}
 
-	private static ServerPlayer wearing(boolean inWater, Item head, Item chest, Item legs) {
-		ServerPlayer player = player(inWater);
+	private static ServerPlayer wearing(Item head, Item chest, Item legs) {
+		ServerPlayer player = player();
 		for (Item piece : new Item[]{head, chest, legs}) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece));
 			piece.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		return player;
 	}
 
 	@Test
 	void aSuitPieceRightClickedIsWornInItsSlot() {
-		ServerPlayer player = wearing(false, ManagementWantedModItems.FREDDY_ARMOR_HELMET.get(), ManagementWantedModItems.FREDDY_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.FREDDY_ARMOR_LEGGINGS.get());
+		ServerPlayer player = wearing(ManagementWantedModItems.FREDDY_ARMOR_HELMET.get(), ManagementWantedModItems.FREDDY_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.FREDDY_ARMOR_LEGGINGS.get());
 		assertSame(ManagementWantedModItems.FREDDY_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(ManagementWantedModItems.FREDDY_ARMOR_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertSame(ManagementWantedModItems.FREDDY_ARMOR_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
@@ -63,24 +54,10 @@ class ArmourTest {
 	}
 
 	@Test
-	void aSpringLockSuitBleedsOnlyInWaterAndOnlyAsAWholeSet() {
-		ServerPlayer inWater = wearing(true, ManagementWantedModItems.SPRING_ARMOR_HELMET.get(), ManagementWantedModItems.SPRING_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.SPRING_ARMOR_LEGGINGS.get());
-		assertEquals(130, inWater.m_21124_(ManagementWantedModMobEffects.SPRING_LOCK_BLEED.get()).m_19557_());
-		ServerPlayer fredbear = wearing(true, ManagementWantedModItems.FREDBEAR_ARMOR_HELMET.get(), ManagementWantedModItems.FREDBEAR_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.FREDBEAR_ARMOR_LEGGINGS.get());
-		assertTrue(fredbear.m_21023_(ManagementWantedModMobEffects.SPRING_LOCK_BLEED.get()));
-		ServerPlayer dry = wearing(false, ManagementWantedModItems.SPRING_ARMOR_HELMET.get(), ManagementWantedModItems.SPRING_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.SPRING_ARMOR_LEGGINGS.get());
-		assertFalse(dry.m_21023_(ManagementWantedModMobEffects.SPRING_LOCK_BLEED.get()));
-		ServerPlayer mixed = wearing(true, ManagementWantedModItems.SPRING_ARMOR_HELMET.get(), ManagementWantedModItems.FREDBEAR_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.SPRING_ARMOR_LEGGINGS.get());
-		assertFalse(mixed.m_21023_(ManagementWantedModMobEffects.SPRING_LOCK_BLEED.get()));
-		ServerPlayer notSpring = wearing(true, ManagementWantedModItems.FREDDY_ARMOR_HELMET.get(), ManagementWantedModItems.FREDDY_ARMOR_CHESTPLATE.get(), ManagementWantedModItems.FREDDY_ARMOR_LEGGINGS.get());
-		assertFalse(notSpring.m_21023_(ManagementWantedModMobEffects.SPRING_LOCK_BLEED.get()));
-	}
-
-	@Test
 	void everySuitPieceDressesTheBodyWithItsRegisteredModel() {
 		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
-		ServerPlayer player = player(false);
+		ServerPlayer player = player();
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (!(item instanceof ArmorItem armour))

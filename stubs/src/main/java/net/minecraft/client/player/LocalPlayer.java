@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LocalPlayer: the client's player, the twin of its player on the server in this
 // one-process host. It lives in the client's view of the server player's level and sees the server
-// player's inventory and known recipes (the game keeps them in step); its capabilities and data are its own.
+// player's inventory, known recipes and effects (the game keeps them in step); its capabilities and data are its own.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,6 +27,12 @@ public class LocalPlayer extends Player {
 
 	public net.minecraft.stats.RecipeBook m_108631_() {
 		return serverPlayer.m_8952_();
+	}
+
+	/** The effects are the server player's, as the game's effect packets keep them in step. */
+	@Override
+	public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) {
+		return serverPlayer.m_21023_(effect);
 	}
 
 	/** The client's copy of the server player's inventory, brought up to date whenever it is read; what the client changes in it is its own prediction, which the next read overwrites. */

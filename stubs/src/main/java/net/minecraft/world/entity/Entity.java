@@ -428,8 +428,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.onGround = onGround;
 	}
 
+	// In water when the block at its position is water.
 	public boolean m_20069_() {
-		return false;
+		return m_9236_().m_8055_(m_20183_()).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_);
 	}
 
 	public boolean isInWater() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment and the tick event.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment (with Forge's item handler over it) and the tick event.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -290,6 +290,65 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21055_(net.minecraft.world.item.Item item) {
 		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
+	}
+
+	// As Forge: a living entity with no side named offers its hands, then its armour (feet to head), as item slots.
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandlerModifiable> equipmentHandler = net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.IItemHandlerModifiable() {
+		@Override
+		public int getSlots() {
+			return EquipmentSlot.values().length;
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return m_6844_(EquipmentSlot.values()[slot]);
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			m_8061_(EquipmentSlot.values()[slot], stack);
+		}
+
+		@Override
+		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+			ItemStack existing = getStackInSlot(slot);
+			if (stack.m_41619_() || !existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
+				return stack;
+			int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
+			if (moved <= 0)
+				return stack;
+			if (!simulate)
+				setStackInSlot(slot, stack.m_255036_(existing.m_41613_() + moved));
+			return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
+		}
+
+		@Override
+		public ItemStack extractItem(int slot, int amount, boolean simulate) {
+			ItemStack existing = getStackInSlot(slot);
+			int moved = Math.min(amount, existing.m_41613_());
+			if (moved <= 0)
+				return ItemStack.f_41583_;
+			if (!simulate)
+				setStackInSlot(slot, moved == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - moved));
+			return existing.m_255036_(moved);
+		}
+
+		@Override
+		public int getSlotLimit(int slot) {
+			return EquipmentSlot.values()[slot].m_20743_() == EquipmentSlot.Type.ARMOR ? 1 : 64;
+		}
+
+		@Override
+		public boolean isItemValid(int slot, ItemStack stack) {
+			return true;
+		}
+	});
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (m_6084_() && cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null)
+			return equipmentHandler.cast();
+		return super.getCapability(cap, side);
 	}
 
 	@Override
