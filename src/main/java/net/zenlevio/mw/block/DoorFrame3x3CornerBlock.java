@@ -44,6 +44,17 @@ public class DoorFrame3x3CornerBlock extends Block {
 	}
 
 	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The post and top plate of DoorFrameCornerLeftBlock; the other corner is this piece turned round.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(15, 0, 0, 16, 16, 16), m_49796_(0, 15, 0, 15, 16, 16));
+			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 15, 16, 16, 16), m_49796_(0, 15, 0, 16, 16, 15));
+			case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 1), m_49796_(0, 15, 1, 16, 16, 16));
+			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 1, 16, 16), m_49796_(1, 15, 0, 16, 16, 16));
+		};
+	}
+
+	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
 	}

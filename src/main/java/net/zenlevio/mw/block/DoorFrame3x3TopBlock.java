@@ -44,6 +44,12 @@ public class DoorFrame3x3TopBlock extends Block {
 	}
 
 	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The top plate of the corner pieces, across the whole cell, so it is the same in every facing.
+		return m_49796_(0, 15, 0, 16, 16, 16);
+	}
+
+	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
 	}

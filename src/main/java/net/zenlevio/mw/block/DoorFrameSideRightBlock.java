@@ -44,6 +44,17 @@ public class DoorFrameSideRightBlock extends Block {
 	}
 
 	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The post of DoorFrameCornerRightBlock, on the frame's counter-clockwise side.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 0, 1, 16, 16);
+			case EAST -> m_49796_(0, 0, 0, 16, 16, 1);
+			case WEST -> m_49796_(0, 0, 15, 16, 16, 16);
+			default -> m_49796_(15, 0, 0, 16, 16, 16);
+		};
+	}
+
+	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
 	}

@@ -12,9 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 
 /**
- * A booth seat becomes the corner piece where two rows of booths meet at a right angle (a booth
- * beside it faces across its own facing), and a corner with no such booth beside it goes back to
- * the straight seat. The facing is kept.
+ * A booth seat becomes the corner piece where two rows of booths meet at a right angle: the corner
+ * has backrests on its back and on its clockwise side, so a booth facing F is the corner when the
+ * booth in front of it faces F's counter-clockwise direction. A corner without that booth in front
+ * goes back to the straight seat. The facing is kept.
  */
 public class DinerBoothAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
@@ -27,13 +28,9 @@ public class DinerBoothAddedProcedure {
 		if (!(current.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp))
 			return;
 		Direction facing = current.m_61143_(_dp);
-		boolean meets = false;
-		for (Direction side : new Direction[]{facing.m_122427_(), facing.m_122428_()}) {
-			BlockState other = world.m_8055_(pos.m_121945_(side));
-			if ((other.m_60734_() == booth || other.m_60734_() == corner) && other.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _odp
-					&& other.m_61143_(_odp).m_122434_() != facing.m_122434_())
-				meets = true;
-		}
+		BlockState other = world.m_8055_(pos.m_121945_(facing));
+		boolean meets = (other.m_60734_() == booth || other.m_60734_() == corner) && other.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _odp
+				&& other.m_61143_(_odp) == facing.m_122428_();
 		Block target = meets ? corner : booth;
 		if (target == current.m_60734_())
 			return;

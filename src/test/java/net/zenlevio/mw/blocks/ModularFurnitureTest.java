@@ -199,4 +199,33 @@ class ModularFurnitureTest {
 		assertSame(ManagementWantedModBlocks.DOOR_FRAME_DOUBLE.get(), level.m_8055_(origin.m_7494_()).m_60734_());
 		assertEquals(Direction.NORTH, level.m_8055_(origin).m_61143_(net.zenlevio.mw.block.DoorFrameDoubleBlock.FACING), "the facing is kept through the swap");
 	}
+
+	@Test
+	void aThreeWideDoorFrameHasPostsUnderItsCornersAndThePlateBetween() {
+		ServerPlayer lookingSouth = player(0);
+		Block single = ManagementWantedModBlocks.DOOR_FRAME_SINGLE.get();
+		BlockPos east = origin.m_7918_(2, 0, 0), top = origin.m_7494_();
+		placeOnTop(lookingSouth, single, origin);
+		assertEquals(2, legs(outline(origin)), "a lone piece stands on two posts");
+		placeOnTop(lookingSouth, single, east);
+		place(lookingSouth, single, origin, Direction.UP, 1.0);
+		place(lookingSouth, single, east, Direction.UP, 1.0);
+		place(lookingSouth, single, top, Direction.EAST, 0.5);
+		assertSame(ManagementWantedModBlocks.DOOR_FRAME_TOP.get(), level.m_8055_(top.m_122029_()).m_60734_());
+		for (BlockPos side : List.of(origin, east))
+			assertEquals(outline(side.m_7494_()).m_83299_().stream().filter(b -> b.minY == 0).toList(), outline(side).m_83299_(), "the side is the post of the corner above it");
+		assertEquals(new AABB(0, 15 / 16.0, 0, 1, 1, 1), outline(top.m_122029_()).m_83215_(), "the top is the plate");
+	}
+
+	@Test
+	void anLOfBoothsMakesTheMeetingCellTheCorner() {
+		Block booth = ManagementWantedModBlocks.DINER_BOOTH.get();
+		placeOnTop(player(0), booth, origin.m_122024_());
+		placeOnTop(player(0), booth, origin);
+		placeOnTop(player(-90), booth, origin.m_122012_());
+		placeOnTop(player(-90), booth, origin.m_7918_(0, 0, -2));
+		assertSame(ManagementWantedModBlocks.BOOTH_CORNER.get(), level.m_8055_(origin).m_60734_(), "backs to the south and east, where the rows run");
+		assertSame(booth, level.m_8055_(origin.m_122024_()).m_60734_());
+		assertSame(booth, level.m_8055_(origin.m_122012_()).m_60734_());
+	}
 }
