@@ -54,6 +54,23 @@ class LockerAndTrashScreensTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackIntoTheTrashCanAndBackOutOfTheLocker() {
+		GuiWorld trash = new GuiWorld(ManagementWantedModBlocks.TRASHCAN);
+		trash.player.m_150109_().m_6836_(0, new ItemStack(ManagementWantedModItems.FAZ_COIN.get(), 5));
+		trash.use();
+		trash.player.f_36096_.m_7648_(trash.player, 27 + 27);
+		assertEquals(5, items(trash).getStackInSlot(0).m_41613_(), "the first hotbar slot's stack goes into the can");
+		assertTrue(trash.player.m_150109_().m_8020_(0).m_41619_());
+
+		GuiWorld locker = new GuiWorld(ManagementWantedModBlocks.LOCKER);
+		locker.use();
+		((LockerGUiMenu) locker.player.f_36096_).get().get(4).m_5852_(new ItemStack(ManagementWantedModItems.FLARE.get()));
+		locker.player.f_36096_.m_7648_(locker.player, 4);
+		assertTrue(items(locker).getStackInSlot(4).m_41619_());
+		assertEquals(ManagementWantedModItems.FLARE.get(), locker.player.m_150109_().m_8020_(8).m_41720_(), "as in a chest, the hotbar fills from its end");
+	}
+
+	@Test
 	void lockScreenKeepsTheTypedOwnerNameWhenClosed() {
 		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LOCKER);
 		game.open("LockerLockGUI", LockerLockGUIMenu::new);

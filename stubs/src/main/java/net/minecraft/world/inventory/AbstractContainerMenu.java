@@ -28,6 +28,30 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** Moves the stack into slots start..end-1 (from the end when reverse): first onto like stacks up to their size, then into the first empty slot. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int n = 0; n < end - start && stack.m_41753_() && !stack.m_41619_(); ++n) {
+			Slot slot = this.f_38839_.get(reverse ? end - 1 - n : start + n);
+			ItemStack there = slot.m_7993_();
+			if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && there.m_41613_() < stack.m_41741_()) {
+				int take = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
+				stack.m_41774_(take);
+				there.m_41764_(there.m_41613_() + take);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int n = 0; n < end - start && !stack.m_41619_(); ++n) {
+			Slot slot = this.f_38839_.get(reverse ? end - 1 - n : start + n);
+			if (slot.m_7993_().m_41619_()) {
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+				return true;
+			}
+		}
+		return moved;
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {

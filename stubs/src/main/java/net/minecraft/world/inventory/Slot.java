@@ -22,6 +22,10 @@ public class Slot {
 		return this.f_40218_.m_8020_(this.slot);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		this.f_40218_.m_6836_(this.slot, stack);
 		this.m_6654_();
