@@ -160,7 +160,7 @@ public class FNAF2DayAIProcedure {
 					// One decrement per call. The counter sits in persistent data, so it is saved
 					// with the mob and resumes from the saved value after a reload.
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						// Home swap: a day variant is spawned on the stored spot and turned to
 						// dayRotation, then the night mob is discarded. Spawning needs a
 						// ServerLevel, so on any other LevelAccessor nothing is spawned here.
@@ -245,7 +245,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.TOY_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -304,7 +304,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.TOY_FOXY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -363,7 +363,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.TOY_CHICA.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -422,7 +422,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.BALLOON_BOY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -480,7 +480,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_BONNIE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -537,7 +537,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.MANGLE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -594,7 +594,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.ENDO_02.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -652,7 +652,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -710,7 +710,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_FOXY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -768,7 +768,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_CHICA.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -826,7 +826,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_GOLDEN_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -884,7 +884,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_SHADOW_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -942,7 +942,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.SHADOW_BONNIE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1000,7 +1000,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.SHADOW_FREDDY_2.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1058,7 +1058,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.SHADOW_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1115,7 +1115,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.PUPPET.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1178,7 +1178,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.UNWITHERED_FOXY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1237,7 +1237,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.UNWITHERED_BONNIE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1296,7 +1296,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.UNWITHERED_FREDDY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1355,7 +1355,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.UNWITHERED_CHICA.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1390,7 +1390,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.FNAF_2_CAPTAIN_FOXY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1448,7 +1448,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.JJ.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1507,7 +1507,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.HOAX_PURPLE_GUY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1567,7 +1567,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.SHADOW_BALLOON_BOY.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1626,7 +1626,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.WITHERED_BONNIE_ALT.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1685,7 +1685,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.FNAF_2_FREDBEAR.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1743,7 +1743,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.DEEDEE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1801,7 +1801,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.DXFNAF_2_SPRING_BONNIE.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
@@ -1859,7 +1859,7 @@ public class FNAF2DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max)) {
+					if (entity.getX() > (entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > (entity.getPersistentData().getDouble("daytimeZ") - max) && entity.getX() < (entity.getPersistentData().getDouble("daytimeX") + max) && entity.getZ() < (entity.getPersistentData().getDouble("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = (ManagementWantedModEntities.DXFNAF_2_FREDBEAR.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {

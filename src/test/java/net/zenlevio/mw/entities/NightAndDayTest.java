@@ -48,13 +48,22 @@ class NightAndDayTest {
 	}
 
 	@Test
-	void balloonBoyTurnsIntoItsNightFormAtNight() {
+	void balloonBoyTurnsIntoItsNightFormAtNightAndBackOnlyAtItsPost() {
 		EntityWorld s = new EntityWorld();
 		BalloonBoyEntity day = s.spawn(ManagementWantedModEntities.BALLOON_BOY.get(), 0, 64, 0);
 		s.night(true);
 		s.tick();
 		assertTrue(day.m_213877_());
-		assertEquals(1, s.all(BalloonBoyNightEntity.class).size());
+		BalloonBoyNightEntity night = s.all(BalloonBoyNightEntity.class).get(0);
+
+		// east of its post, it walks into the box before it turns back
+		night.m_6034_(4.5, 64, 0.5);
+		s.night(false);
+		for (int i = 0; i < 40 && !night.m_213877_(); i++)
+			s.tick();
+		assertTrue(night.m_213877_());
+		assertTrue(night.m_20185_() < 0.5 + 1.1, "swapped at x " + night.m_20185_());
+		assertEquals(1, s.all(BalloonBoyEntity.class).size());
 	}
 
 	@Test
