@@ -6,16 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
 import net.zenlevio.mw.client.gui.FazhillsLolbitShopGUIScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.init.ManagementWantedModItems;
-import net.zenlevio.mw.world.inventory.FazhillsLolbitShopGUIMenu;
 
 class UfoShopScreenTest {
 	@Test
 	void aSelectedUfoIsBoughtOnlyWithEnoughMoney() {
 		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
-		game.open("FazhillsLolbitShopGUI", FazhillsLolbitShopGUIMenu::new);
+		ManagementWantedModEntities.LOLBIT.get().m_262451_(game.level, null, null, game.pos.m_7494_(), MobSpawnType.SPAWN_EGG, false, false).m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(FazhillsLolbitShopGUIScreen.class, game.screen());
 		game.press(2);
 		assertEquals("X-FO", game.vars().shopItemSelected);
