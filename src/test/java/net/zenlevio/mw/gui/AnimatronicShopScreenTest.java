@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.zenlevio.mw.client.gui.ComputerShopAnimatronicsScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
@@ -39,6 +42,11 @@ class AnimatronicShopScreenTest {
 		assertEquals(ManagementWantedModItems.FLARE.get(), flare.m_41720_());
 		assertEquals("Dumpster Diver", flare.m_41783_().m_128461_("series"));
 		assertEquals("Animatronic", flare.m_41783_().m_128461_("flareUsage"));
+
+		// the flare drops the crate; right-clicked, it leaves the spawn egg lying at it, once
+		Entity crate = game.useFlare();
+		assertEquals(List.of(ManagementWantedModItems.MR_HUGS_SPAWN_EGG.get()), game.openCrate(crate).stream().map(ItemStack::m_41720_).toList());
+		assertTrue(game.openCrate(crate).isEmpty());
 	}
 
 	@Test

@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.zenlevio.mw.client.gui.ComputerShopBlocksScreen;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
 import net.zenlevio.mw.init.ManagementWantedModItems;
@@ -58,6 +62,16 @@ class BlockShopScreenTest {
 		assertEquals(2, flare.m_41783_().m_128459_("choiceCount"));
 		assertEquals("Block", flare.m_41783_().m_128461_("flareUsage"));
 		assertNull(game.screen());
+
+		// the flare drops the crate; right-clicked, it leaves the order lying at it, once
+		Entity crate = game.useFlare();
+		List<ItemStack> order = game.openCrate(crate);
+		assertEquals(2, order.size());
+		for (int i = 0; i < 2; i++) {
+			assertEquals(flare.m_41783_().m_128461_("choice" + (i + 1)), ForgeRegistries.ITEMS.getKey(order.get(i).m_41720_()).toString());
+			assertEquals(flare.m_41783_().m_128459_("quantity" + (i + 1)), order.get(i).m_41613_());
+		}
+		assertTrue(game.openCrate(crate).isEmpty());
 	}
 
 	@Test

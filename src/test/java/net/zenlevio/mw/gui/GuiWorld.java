@@ -25,9 +25,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -94,6 +97,20 @@ final class GuiWorld {
 				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
+	}
+
+	/** Uses the flare in hand and lets the server tick; gives the crate that it dropped. */
+	Entity useFlare() {
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		server.m_5705_(() -> true);
+		return level.getAllEntities().stream().filter(e -> e.getPersistentData().m_128441_("dropUsage")).findFirst().orElseThrow();
+	}
+
+	/** Right-clicks the crate; gives the stacks that this left lying at it. */
+	List<ItemStack> openCrate(Entity crate) {
+		List<Entity> before = level.getAllEntities();
+		crate.m_6096_(player, InteractionHand.MAIN_HAND);
+		return level.getAllEntities().stream().filter(e -> !before.contains(e) && e instanceof ItemEntity && e.m_20280_(crate) < 1).map(e -> ((ItemEntity) e).m_32055_()).filter(i -> !i.m_41619_()).toList();
 	}
 
 	Screen screen() {
