@@ -16,7 +16,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
+import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.BonnieEntity;
+import net.zenlevio.mw.entity.BonnieNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
 import net.zenlevio.mw.entity.LaserEntity;
@@ -40,8 +42,13 @@ class AnimatronicSpawnTest {
 			assertEquals(e.m_21233_(), e.m_21223_());
 			assertNotNull(e.m_21051_(Attributes.f_22281_));
 		}
-		// the night form's first-spawn procedure tags it with its game
+		// each night form's first-spawn procedure tags it with its game
 		assertEquals("FNAF1", night.getPersistentData().m_128461_("DataMWGame"));
+		BonnieNightEntity bonnie = s.spawn(ManagementWantedModEntities.BONNIE_NIGHT.get(), 7, 64, 1);
+		BalloonBoyNightEntity bb = s.spawn(ManagementWantedModEntities.BALLOON_BOY_NIGHT.get(), 9, 64, 1);
+		assertEquals("FNAF1", bonnie.getPersistentData().m_128461_("DataMWGame"));
+		assertEquals("FNAF2", bb.getPersistentData().m_128461_("DataMWGame"));
+		assertTrue(bonnie.getPersistentData().m_128471_("isMWentity") && bb.getPersistentData().m_128471_("isMWentity"));
 		assertEquals("fred_night", night.getTexture());
 
 		// an animation set on the synced value reaches animationprocedure on the next tick, once
