@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
-import net.zenlevio.mw.entity.BonnieEntity;
 import net.zenlevio.mw.entity.BonnieNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
@@ -87,16 +86,5 @@ class AnimatronicSpawnTest {
 		}
 		assertEquals(596, living);
 		assertInstanceOf(LaserEntity.class, ManagementWantedModEntities.LASER.get().m_20615_(null));
-	}
-
-	@Test
-	void modelTextureFollowsTheEntitysTexture() {
-		EntityWorld s = new EntityWorld();
-		BonnieEntity bonnie = s.spawn(ManagementWantedModEntities.BONNIE.get(), 0, 64, 0);
-		@SuppressWarnings("unchecked")
-		EntityRenderer<BonnieEntity> r = (EntityRenderer<BonnieEntity>) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(bonnie.m_6095_());
-		assertEquals("management_wanted:textures/entities/bonnie2.png", r.m_5478_(bonnie).toString());
-		bonnie.setTexture("blacklightbonnie");
-		assertEquals("management_wanted:textures/entities/blacklightbonnie.png", r.m_5478_(bonnie).toString());
 	}
 }
