@@ -16,13 +16,5 @@ public class Util {
 		public void m_137648_(URI uri) {
 			lastOpened = uri;
 		}
-
-		public void m_137646_(String uri) {
-			m_137648_(URI.create(uri));
-		}
-
-		public URI lastOpened() {
-			return lastOpened;
-		}
 	}
 }

@@ -35,10 +35,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public void skipWhitespace() {
 		while (canRead() && Character.isWhitespace(peek()))
 			skip();
@@ -51,18 +47,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() throws CommandSyntaxException {
-		if (canRead() && peek() == '"') {
-			int end = string.indexOf('"', cursor + 1);
-			if (end < 0)
-				throw new CommandSyntaxException("Unclosed quoted string", string, cursor);
-			String s = string.substring(cursor + 1, end);
-			cursor = end + 1;
-			return s;
-		}
-		return readUnquotedString();
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String word = readUnquotedString();
@@ -71,17 +55,6 @@ public class StringReader {
 		} catch (NumberFormatException e) {
 			cursor = start;
 			throw new CommandSyntaxException("Invalid double '" + word + "'", string, start);
-		}
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String word = readUnquotedString();
-		try {
-			return Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + word + "'", string, start);
 		}
 	}
 

@@ -18,10 +18,6 @@ public class AdvancementProgress {
 		return done.containsAll(criteria);
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(done);

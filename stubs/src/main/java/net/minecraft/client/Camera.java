@@ -7,8 +7,4 @@ public class Camera {
 	public boolean m_90594_() {
 		return detached;
 	}
-
-	public void setDetached(boolean detached) {
-		this.detached = detached;
-	}
 }

@@ -28,10 +28,6 @@ public class KeyMapping {
 		this.isDown = value;
 	}
 
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;

@@ -73,10 +73,6 @@ public class Minecraft {
 			this.f_91080_.m_88315_(guiGraphics, 0, 0, partialTick);
 	}
 
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
-	}
-
 	public SoundManager m_91106_() {
 		return soundManager;
 	}
@@ -95,10 +91,6 @@ public class Minecraft {
 
 	public void m_91395_() {
 		running = false;
-	}
-
-	public boolean isRunning() {
-		return running;
 	}
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {

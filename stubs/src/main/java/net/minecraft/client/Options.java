@@ -8,10 +8,6 @@ public class Options {
 		return cameraType;
 	}
 
-	public void m_92157_(CameraType cameraType) {
-		this.cameraType = cameraType;
-	}
-
 	public CameraType getCameraType() {
 		return m_92176_();
 	}

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -47,10 +42,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return m_81324_();
-	}
-
 	public CommandSourceStack m_81327_(ServerLevel level) {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
@@ -59,38 +50,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Entity getEntity() {
-		return m_81373_();
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec3 getPosition() {
-		return m_81371_();
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public ServerLevel getLevel() {
-		return m_81372_();
 	}
 
 	public Level getUnsidedLevel() {
@@ -101,37 +62,8 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return m_81377_();
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public boolean hasPermission(int level) {
-		return m_6761_(level);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
 			source.m_213846_(message);
-	}
-
-	public void sendFailure(Component message) {
-		m_81352_(message);
 	}
 }

@@ -23,24 +23,12 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return m_82127_(name);
-	}
-
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return m_82129_(name, type);
-	}
-
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
 		return dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return m_82094_();
 	}
 
 	/** Runs a command line (a leading "/" is dropped); a line that fails to parse or run is reported to the source and gives 0. */
@@ -52,10 +40,6 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
-	}
-
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
 	}
 
 	public enum CommandSelection {

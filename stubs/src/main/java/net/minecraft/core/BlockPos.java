@@ -3,14 +3,9 @@ package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-	public static final BlockPos ZERO = f_121853_;
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -25,24 +20,8 @@ public class BlockPos extends Vec3i {
 		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}
 
-	public static BlockPos containing(Position p) {
-		return m_274446_(p);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
@@ -53,32 +32,12 @@ public class BlockPos extends Vec3i {
 		return m_5484_(d, 1);
 	}
 
-	public BlockPos relative(Direction d) {
-		return m_121945_(d);
-	}
-
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos below() {
-		return m_7495_();
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
 	}
 
 	public BlockPos m_122012_() {
@@ -99,17 +58,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public BlockPos immutable() {
-		return this;
-	}
-
-	public long m_121878_() {
-		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);
-	}
-
-	public static BlockPos m_122022_(long l) {
-		return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38));
 	}
 }

@@ -29,24 +29,8 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(x, y, z);
 	}
 
-	public int m_122411_() {
-		return data3d;
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		return values()[oppositeIndex];
-	}
-
-	public Direction getOpposite() {
-		return m_122424_();
 	}
 
 	public Direction m_122427_() {
@@ -59,10 +43,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction getClockWise() {
-		return m_122427_();
-	}
-
 	public Direction m_122428_() {
 		return switch (this) {
 			case NORTH -> WEST;
@@ -71,10 +51,6 @@ public enum Direction implements StringRepresentable {
 			case WEST -> SOUTH;
 			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
 		};
-	}
-
-	public Direction getCounterClockWise() {
-		return m_122428_();
 	}
 
 	public int m_122429_() {
@@ -101,32 +77,8 @@ public enum Direction implements StringRepresentable {
 		return m_122431_();
 	}
 
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
-	public String m_122433_() {
-		return name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public Axis getAxis() {
-		return axis;
-	}
-
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
-	public float toYRot() {
-		return m_122435_();
 	}
 
 	@Override
@@ -139,20 +91,6 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_122376_(int i) {
-		for (Direction d : values())
-			if (d.data3d == Math.abs(i % 6))
-				return d;
-		return DOWN;
-	}
-
 	public static Direction m_122407_(int i) {
 		int v = Math.abs(i % 4);
 		for (Direction d : values())
@@ -163,10 +101,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction m_122364_(double yRot) {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction fromYRot(double yRot) {
-		return m_122364_(yRot);
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection ad) {
@@ -202,24 +136,8 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return m_122478_();
-		}
-
-		public boolean isHorizontal() {
-			return m_122479_();
-		}
-
-		public String m_122477_() {
-			return name;
 		}
 
 		@Override
@@ -245,14 +163,6 @@ public enum Direction implements StringRepresentable {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-
-		public int m_122540_() {
-			return step;
-		}
-
-		public AxisDirection m_122541_() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
 		}
 	}
 

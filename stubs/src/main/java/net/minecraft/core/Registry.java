@@ -15,14 +15,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	default T m_7745_(ResourceLocation id) {
-		return get(id);
-	}
-
-	default ResourceLocation m_7981_(T value) {
-		return getKey(value);
-	}
-
 	default Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = get(key.m_135782_());
 		return () -> value;

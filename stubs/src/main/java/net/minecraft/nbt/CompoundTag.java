@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -13,24 +11,8 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag put(String key, Tag value) {
-		return m_128365_(key, value);
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
-	}
-
-	public Tag get(String key) {
-		return m_128423_(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public Set<String> getAllKeys() {
-		return m_128431_();
 	}
 
 	public boolean m_128441_(String key) {
@@ -38,10 +20,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean contains(String key) {
-		return m_128441_(key);
-	}
-
-	public boolean contains(String key, int type) {
 		return m_128441_(key);
 	}
 
@@ -55,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_128456_();
 	}
 
 	private Object value(String key) {
@@ -89,48 +63,16 @@ public class CompoundTag implements Tag {
 		tags.put(key, new ValueTag(value));
 	}
 
-	public void putFloat(String key, float value) {
-		m_128350_(key, value);
-	}
-
 	public float m_128457_(String key) {
 		return (float) number(key);
-	}
-
-	public float getFloat(String key) {
-		return m_128457_(key);
 	}
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, new ValueTag(value));
 	}
 
-	public void putInt(String key, int value) {
-		m_128405_(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return (int) Math.floor(number(key));
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public void putLong(String key, long value) {
-		m_128356_(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return value(key) instanceof Number n ? n.longValue() : 0;
-	}
-
-	public long getLong(String key) {
-		return m_128454_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -165,36 +107,8 @@ public class CompoundTag implements Tag {
 		return m_128461_(key);
 	}
 
-	public void m_128362_(String key, UUID value) {
-		m_128359_(key, value.toString());
-	}
-
-	public void putUUID(String key, UUID value) {
-		m_128362_(key, value);
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
-	public UUID getUUID(String key) {
-		return m_128342_(key);
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof StringTag;
-	}
-
-	public boolean hasUUID(String key) {
-		return m_128403_(key);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
 	}
 
 	@Override
@@ -202,11 +116,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
 		return copy;
-	}
-
-	@Override
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override

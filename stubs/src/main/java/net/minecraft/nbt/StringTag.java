@@ -9,8 +9,4 @@ public class StringTag extends ValueTag {
 	public static StringTag m_129297_(String value) {
 		return new StringTag(value);
 	}
-
-	public static StringTag valueOf(String value) {
-		return m_129297_(value);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the game's value encodings.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
@@ -19,37 +17,8 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf writeUtf(String text) {
-		return m_130070_(text);
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[readInt()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public String readUtf() {
-		return m_130277_();
 	}
 
 	// Tags travel only inside this process, so the buffer carries a handle to a copy of the tag.
@@ -67,16 +36,8 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeNbt(net.minecraft.nbt.CompoundTag tag) {
-		return m_130079_(tag);
-	}
-
 	public net.minecraft.nbt.CompoundTag m_130260_() {
 		int handle = readInt();
 		return handle < 0 ? null : TAGS.remove(handle);
-	}
-
-	public net.minecraft.nbt.CompoundTag readNbt() {
-		return m_130260_();
 	}
 }

@@ -18,14 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return id == null ? null : new ResourceLocation(id);
-	}
-
-	public static ResourceLocation m_135820_(String id) {
-		return tryParse(id);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

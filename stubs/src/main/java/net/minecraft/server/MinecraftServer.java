@@ -38,53 +38,25 @@ public class MinecraftServer {
 		return level != null || key != Level.f_46428_ ? level : m_129783_();
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return m_129880_(key);
-	}
-
 	public ServerLevel m_129783_() {
 		ServerLevel overworld = levels.get(Level.f_46428_);
 		return overworld != null || levels.isEmpty() ? overworld : levels.values().iterator().next();
-	}
-
-	public ServerLevel overworld() {
-		return m_129783_();
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return new ArrayList<>(levels.values());
 	}
 
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
-	public PlayerList getPlayerList() {
-		return m_6846_();
-	}
-
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public Commands getCommands() {
-		return m_129892_();
 	}
 
 	public boolean m_129792_() {
 		return singleplayer;
 	}
 
-	public boolean isSingleplayer() {
-		return m_129792_();
-	}
-
 	public void setSingleplayer(boolean singleplayer) {
 		this.singleplayer = singleplayer;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public List<ServerLevel> levels() {

@@ -14,15 +14,7 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
 	}
 }

@@ -15,8 +15,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> new Advancement(k, List.of("requirement")));
 	}
-
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
 }

@@ -13,16 +13,4 @@ public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
-
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return m_262824_(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

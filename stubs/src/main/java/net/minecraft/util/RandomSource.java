@@ -40,10 +40,6 @@ public interface RandomSource {
 		return m_188501_();
 	}
 
-	default int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
 	float m_188501_();
 
 	double m_188500_();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container: a numbered set of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -18,10 +17,6 @@ public interface Container {
 	void m_6836_(int index, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
-
-	void m_6211_();
 
 	default int m_6893_() {
 		return 64;

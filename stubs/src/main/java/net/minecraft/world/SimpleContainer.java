@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -47,15 +46,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -82,10 +82,6 @@ public class ForgeConfigSpec {
 			return add(new BooleanValue(String.join(".", path), name, defaultValue));
 		}
 
-		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			return add(new ConfigValue<>(String.join(".", path), name, defaultValue));
-		}
-
 		private <V extends ConfigValue<?>> V add(V value) {
 			value.comments.addAll(comments);
 			comments.clear();
@@ -119,10 +115,6 @@ public class ForgeConfigSpec {
 
 		public T get() {
 			return value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

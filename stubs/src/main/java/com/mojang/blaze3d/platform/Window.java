@@ -15,10 +15,6 @@ public class Window {
 		return guiScale;
 	}
 
-	public void setGuiScale(double guiScale) {
-		this.guiScale = guiScale;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
 	}

@@ -22,7 +22,4 @@ public class RenderSystem {
 
 	public static void depthMask(boolean flag) {
 	}
-
-	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
-	}
 }

@@ -8,34 +8,13 @@ public class PoseStack {
 		depth++;
 	}
 
-	public void pushPose() {
-		m_85836_();
-	}
-
 	public void m_85849_() {
 		depth--;
-	}
-
-	public void popPose() {
-		m_85849_();
 	}
 
 	public void m_85841_(float x, float y, float z) {
 	}
 
-	public void scale(float x, float y, float z) {
-	}
-
 	public void m_252880_(float x, float y, float z) {
-	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void translate(double x, double y, double z) {
-	}
-
-	public int depth() {
-		return depth;
 	}
 }

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft's Font: text measured at a fixed 6 pixels a character; nothing is drawn.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 public class Font {
 	public final int f_92714_ = 9;
 
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
-	}
-
-	public int width(String text) {
-		return m_92895_(text);
 	}
 }

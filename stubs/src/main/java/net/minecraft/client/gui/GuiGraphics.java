@@ -13,10 +13,6 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	public PoseStack pose() {
-		return pose;
-	}
-
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 
@@ -29,12 +25,6 @@ public class GuiGraphics {
 	public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) {
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		return x + font.m_92895_(text);
 	}
@@ -43,18 +33,11 @@ public class GuiGraphics {
 		return m_280056_(font, text, x, y, color, true);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280056_(font, text.getString(), x, y, color, true);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
 	public void m_280137_(Font font, String text, int x, int y, int color) {
-	}
-
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

@@ -4,7 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
 	public boolean f_102609_;
 	public boolean f_102610_ = true;
 

@@ -32,11 +32,6 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public long m_46467_() {
-		return serverLevel.m_46467_();
-	}
-
-	@Override
 	public long m_46468_() {
 		return serverLevel.m_46468_();
 	}

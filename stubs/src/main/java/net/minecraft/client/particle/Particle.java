@@ -11,9 +11,7 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected int f_107224_;
 	protected int f_107225_;
-	protected boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -28,22 +26,6 @@ public abstract class Particle {
 		this.f_107215_ = xd;
 		this.f_107216_ = yd;
 		this.f_107217_ = zd;
-	}
-
-	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_)
-			this.m_107274_();
-		this.f_107212_ += f_107215_;
-		this.f_107213_ += f_107216_;
-		this.f_107214_ += f_107217_;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -6,19 +6,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	protected SpriteSet sprites;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
-
-	public void m_108339_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
 }

@@ -12,8 +12,4 @@ public class SoundManager {
 	public void m_120367_(SoundInstance sound) {
 		played.add(sound);
 	}
-
-	public List<SoundInstance> played() {
-		return played;
-	}
 }

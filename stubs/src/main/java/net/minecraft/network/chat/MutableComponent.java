@@ -19,24 +19,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent append(Component other) {
-		return m_7220_(other);
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
-	}
-
-	public MutableComponent append(String other) {
-		return m_130946_(other);
-	}
-
 	public MutableComponent m_130940_(ChatFormatting format) {
 		styles.add(format);
 		return this;
@@ -44,10 +26,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent withStyle(ChatFormatting format) {
 		return m_130940_(format);
-	}
-
-	public List<ChatFormatting> getStyles() {
-		return styles;
 	}
 
 	@Override

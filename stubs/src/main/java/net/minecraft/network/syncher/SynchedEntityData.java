@@ -35,18 +35,10 @@ public class SynchedEntityData {
 		}
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return m_135353_(clazz, serializer);
-	}
-
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.containsKey(key.m_135015_()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
 		items.put(key.m_135015_(), value);
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -72,9 +64,5 @@ public class SynchedEntityData {
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		m_135381_(key, value);
-	}
-
-	public boolean m_135352_() {
-		return dirty;
 	}
 }

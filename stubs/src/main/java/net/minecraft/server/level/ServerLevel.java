@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
-		return m_8895_();
-	}
-
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {

@@ -58,18 +58,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return f_8941_.m_143473_(type);
 	}
 
-	public boolean setGameMode(GameType type) {
-		return m_143403_(type);
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	/** Closing on the server closes the menu of this player's client too, as the game's packet does. */
@@ -85,10 +76,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	/** Moves the player to the level and position; a change of dimension posts Forge's event. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = m_9236_();
@@ -101,9 +88,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != level && from != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
-	}
-
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		m_8999_(level, x, y, z, yRot, xRot);
 	}
 }

@@ -11,19 +11,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** A player breaking a block, as the game does it: Forge's break event first, which may cancel it. */
-	public boolean m_9280_(net.minecraft.core.BlockPos pos) {
-		net.minecraft.world.level.Level level = player.m_9236_();
-		net.minecraftforge.event.level.BlockEvent.BreakEvent event = new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player);
-		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		return level.m_46961_(pos, !player.m_7500_());
-	}
-
-	public boolean destroyBlock(net.minecraft.core.BlockPos pos) {
-		return m_9280_(pos);
-	}
-
 	/** A player right-clicking a block, as the game does it: the block's use first (skipped when sneaking with something in hand), then, unless that took the click, the held item's use on the block. */
 	public net.minecraft.world.InteractionResult m_7179_(ServerPlayer player, net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
@@ -39,10 +26,6 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;
-	}
-
-	public GameType getGameModeForPlayer() {
-		return m_9290_();
 	}
 
 	public boolean m_9294_() {

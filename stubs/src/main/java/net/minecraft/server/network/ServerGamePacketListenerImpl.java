@@ -17,19 +17,11 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
-	}
-
 	public void m_9942_(Component reason) {
 		disconnectReason = reason;
 	}
 
 	public void disconnect(Component reason) {
 		m_9942_(reason);
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

@@ -27,17 +27,9 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public void placeNewPlayer(ServerPlayer player) {
-		m_11261_(player);
-	}
-
 	public void m_11286_(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		players.remove(player);
-	}
-
-	public void remove(ServerPlayer player) {
-		m_11286_(player);
 	}
 
 	/** Respawns a player as the game does: a new player object takes its place, and Forge's clone and respawn events are posted. */
@@ -53,23 +45,8 @@ public class PlayerList {
 		return respawned;
 	}
 
-	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
-		return m_11236_(player, keepEverything);
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer player : players)
-			if (player.m_36316_().getName().equalsIgnoreCase(name))
-				return player;
-		return null;
 	}
 
 	public ServerPlayer m_11259_(UUID id) {
@@ -82,9 +59,5 @@ public class PlayerList {
 	public void m_240416_(Component message, boolean overlay) {
 		for (ServerPlayer player : players)
 			player.m_5661_(message, overlay);
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 }

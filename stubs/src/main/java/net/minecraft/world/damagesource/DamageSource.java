@@ -23,31 +23,7 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().m_269426_();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity getEntity() {
-		return m_7639_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return m_7640_();
 	}
 }

@@ -9,12 +9,4 @@ public class DamageType {
 		this.msgId = msgId;
 		this.exhaustion = exhaustion;
 	}
-
-	public String m_269426_() {
-		return msgId;
-	}
-
-	public float m_269495_() {
-		return exhaustion;
-	}
 }

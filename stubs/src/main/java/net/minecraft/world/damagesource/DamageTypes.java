@@ -7,5 +7,4 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("generic"));
 	ResourceKey<DamageType> f_268468_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("mob_attack"));
-	ResourceKey<DamageType> f_268724_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("out_of_world"));
 }

@@ -46,17 +46,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround;
 	private boolean invulnerable;
 	private boolean invisible;
-	private boolean silent;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
-	private boolean glowing;
 	private int remainingFireTicks;
 	private Component customName;
-	private boolean customNameVisible;
 	private RemovalReason removalReason;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final java.util.Set<String> tags = new java.util.HashSet<>();
 	private net.minecraft.util.RandomSource random;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -105,28 +101,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_217043_();
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public int getId() {
-		return m_19879_();
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
 
-	public UUID getUUID() {
-		return m_20148_();
-	}
-
 	public String m_20149_() {
 		return f_19820_.toString();
-	}
-
-	public String getStringUUID() {
-		return m_20149_();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -175,20 +155,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	public void m_20343_(double x, double y, double z) {
@@ -199,14 +167,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
-	}
-
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -220,20 +180,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19860_ = this.xRotO = xRot;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -284,16 +232,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_5616_(yHeadRot);
 	}
 
-	public float m_6080_() {
-		return 0f;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -308,20 +248,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(motion);
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		return m_20171_(m_146909_(), m_146908_());
 	}
 
 	public Vec3 getViewVector(float partialTicks) {
 		return m_20252_(partialTicks);
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1f);
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
@@ -350,20 +282,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20299_(partialTicks);
 	}
 
-	public Vec3 getEyePosition() {
-		return m_146892_();
-	}
-
 	public double m_20188_() {
 		return y + m_20192_();
 	}
 
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type == null ? 1.8f : type.m_20680_();
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -383,24 +307,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public double distanceToSqr(Entity other) {
-		return m_20280_(other);
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return m_20275_(x, y, z);
-	}
-
 	public double distanceToSqr(Vec3 pos) {
 		return m_20238_(pos);
 	}
 
 	public net.minecraft.core.Direction m_6350_() {
 		return net.minecraft.core.Direction.m_122364_(m_146908_());
-	}
-
-	public net.minecraft.core.Direction getDirection() {
-		return m_6350_();
 	}
 
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -420,14 +332,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public boolean onGround() {
-		return m_20096_();
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	// In water when the block at its position is water.
 	public boolean m_20069_() {
 		return m_9236_().m_8055_(m_20183_()).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_);
@@ -438,14 +342,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20071_() {
-		return m_20069_();
-	}
-
-	public boolean isInWaterRainOrBubble() {
-		return m_20071_();
-	}
-
-	public boolean m_20072_() {
 		return m_20069_();
 	}
 
@@ -469,20 +365,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -497,72 +381,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public void m_20254_(int seconds) {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
 	}
 
 	public void m_20095_() {
 		this.remainingFireTicks = 0;
 	}
 
-	public void clearFire() {
-		m_20095_();
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_20310_(int level) {
 		return false;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.m_20675_());
 	}
 
-	public Component getName() {
-		return m_7755_();
-	}
-
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -571,10 +407,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !m_6673_(source);
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	public void m_6074_() {
@@ -614,14 +446,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -632,10 +456,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public void m_6075_() {
@@ -649,28 +469,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.tickCount = ++this.f_19797_;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_6097_() {
-		return false;
-	}
-
 	public boolean m_6094_() {
 		return false;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public boolean m_20160_() {
@@ -679,24 +483,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_7998_(Entity vehicle, boolean force) {
-		if (vehicle == this || vehicle == this.vehicle)
-			return false;
-		if (this.vehicle != null)
-			m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		return m_7998_(vehicle, false);
 	}
 
 	public void m_8127_() {
@@ -710,49 +496,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	public void m_20140_() {
-		for (Entity passenger : new ArrayList<>(passengers))
-			passenger.m_8127_();
-	}
-
 	public boolean m_7337_(Entity passenger) {
 		return true;
-	}
-
-	public java.util.Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("PosX", x);
-		tag.m_128347_("PosY", y);
-		tag.m_128347_("PosZ", z);
-		tag.m_128350_("Yaw", yRot);
-		tag.m_128350_("Pitch", xRot);
-		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
-		m_146922_(tag.m_128457_("Yaw"));
-		m_146926_(tag.m_128457_("Pitch"));
-		this.invulnerable = tag.m_128471_("Invulnerable");
-		if (tag.m_128441_("ForgeData"))
-			this.persistentData = (CompoundTag) tag.m_128423_("ForgeData");
-		m_7378_(tag);
 	}
 
 	@Override

@@ -45,14 +45,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T create(Level level) {
-		return m_20615_(level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(message, level);
-	}
-
 	public T m_262455_(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -99,10 +91,6 @@ public class EntityType<T extends Entity> {
 		return m_204039_(tag);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -111,29 +99,9 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity." + name : "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_20675_();
 	}
 
 	@Override
@@ -165,27 +133,15 @@ public class EntityType<T extends Entity> {
 			return new EntityType.Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return m_20704_(factory, category);
-		}
-
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> sized(float width, float height) {
-			return m_20699_(width, height);
-		}
-
 		public EntityType.Builder<T> m_20719_() {
 			this.fireImmune = true;
 			return this;
-		}
-
-		public EntityType.Builder<T> fireImmune() {
-			return m_20719_();
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
@@ -210,10 +166,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(this, name);
-		}
-
-		public EntityType<T> build(String name) {
-			return m_20712_(name);
 		}
 	}
 }

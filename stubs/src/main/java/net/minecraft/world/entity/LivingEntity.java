@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment (with Forge's item handler over it) and the tick event.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,14 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get());
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return m_21183_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -84,45 +75,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
-	}
-
-	public float getHealth() {
-		return m_21223_();
 	}
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0f, Math.min(m_21233_(), health));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public float getMaxHealth() {
-		return m_21233_();
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0f;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -149,26 +115,10 @@ public abstract class LivingEntity extends Entity {
 		this.f_20899_ = true;
 	}
 
-	public void die(DamageSource source) {
-		m_6667_(source);
-	}
-
 	@Override
 	public void m_6074_() {
 		m_21153_(0f);
 		super.m_6074_();
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return m_21188_();
-	}
-
-	public void m_6703_(LivingEntity entity) {
-		this.lastHurtByMob = entity;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -196,14 +146,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		boolean had = !activeEffects.isEmpty();
 		activeEffects.clear();
@@ -226,16 +168,8 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
@@ -274,18 +208,10 @@ public abstract class LivingEntity extends Entity {
 		this.useItem = m_21120_(hand);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	public boolean m_21055_(net.minecraft.world.item.Item item) {
@@ -362,11 +288,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
@@ -390,9 +311,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-	}
-
-	public void aiStep() {
-		m_8107_();
 	}
 }

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean aggressive;
 
@@ -41,10 +40,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return m_21552_();
-	}
-
 	public PathNavigation m_21573_() {
 		return f_21344_;
 	}
@@ -55,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public LivingEntity getTarget() {
-		return m_5448_();
 	}
 
 	public void m_6710_(LivingEntity target) {
@@ -80,24 +71,8 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_5545_(net.minecraft.world.level.LevelAccessor level, MobSpawnType reason) {

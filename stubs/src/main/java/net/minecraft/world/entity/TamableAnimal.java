@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an owner, a tamed flag and an order to sit.
+// Stand-in for Minecraft's TamableAnimal: an owner and a tamed flag.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
-	private boolean orderedToSit;
-	private boolean inSittingPose;
 	private UUID ownerUUID;
 	private LivingEntity owner;
 
@@ -22,10 +20,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	public boolean isTame() {
-		return m_21824_();
-	}
-
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
 	}
@@ -34,15 +28,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		m_7105_(true);
 		m_21816_(player.m_20148_());
 		this.owner = player;
-	}
-
-	public void tame(Player player) {
-		m_21828_(player);
-	}
-
-	@Override
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(UUID uuid) {
@@ -56,31 +41,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return ownerUUID == null ? null : owner;
 	}
 
-	public LivingEntity getOwner() {
-		return m_269323_();
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity.m_20148_().equals(ownerUUID);
-	}
-
-	public boolean isOwnedBy(LivingEntity entity) {
-		return m_21830_(entity);
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
 	}
 }

@@ -24,10 +24,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -55,16 +51,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38757_() {
 			this.isMeat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -24,14 +24,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block where the click points, as the game does: its placement state if it can stand there, set, then placed-by; one item used unless in creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -83,21 +82,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41472_() {
@@ -107,14 +93,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -137,25 +115,11 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? entity.m_5584_(world, itemstack) : itemstack;
 	}
 
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-	}
-
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-	}
-
 	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	public InteractionResult m_6880_(ItemStack itemstack, Player player, LivingEntity entity, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -178,14 +142,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack itemstack) {
 		return false;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -220,11 +176,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

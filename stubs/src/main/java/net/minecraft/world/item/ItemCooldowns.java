@@ -12,20 +12,11 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}
 
 	public void addCooldown(Item item, int ticks) {
 		m_41524_(item, ticks);
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

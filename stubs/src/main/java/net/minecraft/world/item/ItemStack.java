@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, an optional tag and damage kept in the tag.
+// Stand-in for Minecraft's ItemStack: an item with a count and an optional tag.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -41,10 +40,6 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -55,10 +50,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	public void m_41764_(int count) {
@@ -112,32 +103,8 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
-			return;
-		int damage = m_41773_() + amount;
-		m_41721_(damage);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public ItemStack m_41777_() {
@@ -166,10 +133,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
 			return false;
@@ -192,32 +155,8 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, world, entity);
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean m_41788_() {
 		return tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null) {
-			if (tag != null && tag.m_128441_("display"))
-				tag.m_128469_("display").m_128473_("Name");
-		} else {
-			CompoundTag display = m_41784_().m_128469_("display");
-			display.m_128359_("Name", name.getString());
-			m_41784_().m_128365_("display", display);
-		}
-		return this;
 	}
 
 	public Component m_41786_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new AirItem();
-	public static final Item AIR = f_41852_;
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42499_ = new Item(new Item.Properties());
 	public static final Item f_42502_ = new Item(new Item.Properties());

@@ -28,16 +28,4 @@ public class RecordItem extends Item {
 	public Component m_43050_() {
 		return Component.m_237115_(this.m_5524_() + ".desc");
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

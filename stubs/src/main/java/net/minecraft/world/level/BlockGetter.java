@@ -17,11 +17,6 @@ public interface BlockGetter {
 		return m_8055_(pos);
 	}
 
-	@Nullable
-	default BlockEntity getBlockEntity(BlockPos pos) {
-		return m_7702_(pos);
-	}
-
 	default double m_45573_(BlockPos pos) {
 		net.minecraft.world.phys.shapes.VoxelShape shape = m_8055_(pos).m_60812_(this, pos);
 		if (!shape.m_83281_())

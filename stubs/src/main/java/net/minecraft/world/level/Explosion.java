@@ -20,9 +20,4 @@ public class Explosion {
 		this.z = z;
 		this.radius = radius;
 	}
-
-	@Nullable
-	public Entity m_253049_() {
-		return source;
-	}
 }

@@ -7,12 +7,7 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final GameRules.Key<GameRules.BooleanValue> f_46131_ = m_46189_("doFireTick", GameRules.Category.UPDATES, GameRules.BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = m_46189_("keepInventory", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46134_ = m_46189_("doMobSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = m_46189_("doDaylightCycle", GameRules.Category.UPDATES, GameRules.BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DAYLIGHT = f_46140_;
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
 
 	public GameRules() {
@@ -26,29 +21,13 @@ public class GameRules {
 		return key;
 	}
 
-	public static <T extends GameRules.Value<T>> GameRules.Key<T> register(String name, GameRules.Category category, GameRules.Type<T> type) {
-		return m_46189_(name, category, type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.get());
 	}
 
-	public <T extends GameRules.Value<T>> T getRule(GameRules.Key<T> key) {
-		return m_46170_(key);
-	}
-
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
 		return m_46170_(key).m_46223_();
-	}
-
-	public boolean getBoolean(GameRules.Key<GameRules.BooleanValue> key) {
-		return m_46207_(key);
-	}
-
-	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) {
-		return m_46170_(key).m_46288_();
 	}
 
 	public enum Category {
@@ -62,18 +41,6 @@ public class GameRules {
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -91,7 +58,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -105,54 +71,8 @@ public class GameRules {
 			return new GameRules.Type<>(() -> new GameRules.BooleanValue(defaultValue));
 		}
 
-		public static GameRules.Type<GameRules.BooleanValue> create(boolean defaultValue) {
-			return m_46250_(defaultValue);
-		}
-
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public boolean get() {
-			return m_46223_();
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
-		}
-
-		public void set(boolean value, net.minecraft.server.MinecraftServer server) {
-			m_46246_(value, server);
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
-	}
-
-	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
-		private int value;
-
-		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
-			return new GameRules.Type<>(() -> new GameRules.IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -36,9 +35,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
-	public static final ResourceKey<Level> f_46429_ = dimensionKey("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimensionKey("the_end");
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -95,10 +91,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		this.server = server;
 	}
 
-	public void setDimension(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
@@ -122,10 +114,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
 	private net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
 
 	public net.minecraft.world.scores.Scoreboard m_6188_() {
@@ -135,10 +123,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_46468_() {
@@ -171,10 +155,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return m_7445_() < 4;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	// blocks
 
 	@Override
@@ -203,10 +183,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
 	}
 
 	@Override
@@ -266,10 +242,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
@@ -290,10 +262,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 			m_46586_(pos.m_121945_(d), block, pos);
 	}
 
-	public void updateNeighborsAt(BlockPos pos, Block block) {
-		m_46672_(pos, block);
-	}
-
 	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
 		if (!f_46443_)
 			m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
@@ -304,10 +272,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 			BlockPos np = pos.m_121945_(d);
 			m_46586_(np, block, pos);
 		}
-	}
-
-	public void m_6289_(BlockPos pos, Block block) {
-		m_46672_(pos, block);
 	}
 
 	@Override
@@ -328,13 +292,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
 	}
 
 	protected void tickLevel() {
@@ -401,18 +358,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
-		return m_6443_(clazz, box, e -> true);
-	}
-
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && !e.m_213877_() && inside(box, e) && filter.test(e))
-				out.add(e);
-		return out;
-	}
-
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
 		for (Entity e : entities)
@@ -421,21 +366,10 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return out;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	// sounds, particles, events (nothing is heard or drawn here)
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -447,9 +381,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {

@@ -33,10 +33,6 @@ public interface SignalGetter extends BlockGetter {
 		return false;
 	}
 
-	default boolean hasNeighborSignal(BlockPos pos) {
-		return m_276867_(pos);
-	}
-
 	default int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values()) {
@@ -45,9 +41,5 @@ public interface SignalGetter extends BlockGetter {
 				return best;
 		}
 		return best;
-	}
-
-	default int getBestNeighborSignal(BlockPos pos) {
-		return m_277086_(pos);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -19,10 +17,6 @@ public class AABB {
 		this.f_82291_ = this.maxX = Math.max(x1, x2);
 		this.f_82292_ = this.maxY = Math.max(y1, y2);
 		this.f_82293_ = this.maxZ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
 	public AABB(Vec3 a, Vec3 b) {
@@ -47,54 +41,6 @@ public class AABB {
 
 	public AABB inflate(double d) {
 		return m_82400_(d);
-	}
-
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB m_82338_(BlockPos p) {
-		return m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.x, v.y, v.z);
-	}
-
-	public boolean m_82381_(AABB o) {
-		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.x, v.y, v.z);
-	}
-
-	public boolean contains(Vec3 v) {
-		return m_82390_(v);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double m_82362_() {
-		return maxX - minX;
-	}
-
-	public double m_82376_() {
-		return maxY - minY;
-	}
-
-	public double m_82385_() {
-		return maxZ - minZ;
 	}
 
 	@Override

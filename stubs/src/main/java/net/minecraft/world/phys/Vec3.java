@@ -24,24 +24,8 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 atCenterOf(Vec3i v) {
-		return m_82539_(v);
-	}
-
-	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public Vec3 m_82520_(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return m_82520_(dx, dy, dz);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {
@@ -56,10 +40,6 @@ public class Vec3 implements Position {
 		return m_82520_(-v.x, -v.y, -v.z);
 	}
 
-	public Vec3 m_82492_(double dx, double dy, double dz) {
-		return m_82520_(-dx, -dy, -dz);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -68,54 +48,8 @@ public class Vec3 implements Position {
 		return m_82490_(f);
 	}
 
-	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public double length() {
-		return m_82553_();
-	}
-
-	public double m_82556_() {
-		return x * x + y * y + z * z;
-	}
-
-	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : new Vec3(x / l, y / l, z / l);
-	}
-
-	public Vec3 normalize() {
-		return m_82541_();
-	}
-
-	public double m_82526_(Vec3 v) {
-		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public double m_82557_(Vec3 v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public double distanceTo(Vec3 v) {
-		return m_82554_(v);
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return m_82557_(v);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	@Override
@@ -135,10 +69,6 @@ public class Vec3 implements Position {
 
 	public double x() {
 		return x;
-	}
-
-	public double y() {
-		return y;
 	}
 
 	public double z() {

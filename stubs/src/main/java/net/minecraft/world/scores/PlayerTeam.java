@@ -12,10 +12,6 @@ public class PlayerTeam {
 		this.name = name;
 	}
 
-	public String m_5758_() {
-		return name;
-	}
-
 	public Set<String> m_6809_() {
 		return players;
 	}

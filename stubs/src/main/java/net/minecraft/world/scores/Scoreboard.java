@@ -26,8 +26,4 @@ public class Scoreboard {
 		team.m_6809_().add(player);
 		return true;
 	}
-
-	public PlayerTeam m_83500_(String player) {
-		return teamsByPlayer.get(player);
-	}
 }

@@ -11,20 +11,12 @@ public abstract class ClientPlayerNetworkEvent extends Event {
 		this.player = player;
 	}
 
-	public LocalPlayer getPlayer() {
-		return player;
-	}
-
 	public static class Clone extends ClientPlayerNetworkEvent {
 		private final LocalPlayer oldPlayer;
 
 		public Clone(LocalPlayer oldPlayer, LocalPlayer newPlayer) {
 			super(newPlayer);
 			this.oldPlayer = oldPlayer;
-		}
-
-		public LocalPlayer getOldPlayer() {
-			return oldPlayer;
 		}
 	}
 }

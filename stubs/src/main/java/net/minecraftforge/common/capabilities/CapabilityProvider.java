@@ -4,7 +4,6 @@ package net.minecraftforge.common.capabilities;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -33,15 +32,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void copyCapabilitiesFrom(CapabilityProvider<?> other) {
-		gatherCapabilities().forEach((key, provider) -> {
-			ICapabilityProvider from = other.gatherCapabilities().get(key);
-			if (provider instanceof ICapabilitySerializable to && from instanceof ICapabilitySerializable source)
-				to.deserializeNBT((Tag) source.serializeNBT());
-		});
 	}
 
 	public void invalidateCaps() {

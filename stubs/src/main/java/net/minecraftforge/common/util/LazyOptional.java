@@ -45,10 +45,4 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
 	}
-
-	public T orElseThrow() {
-		if (!isPresent())
-			throw new IllegalStateException("empty");
-		return get();
-	}
 }

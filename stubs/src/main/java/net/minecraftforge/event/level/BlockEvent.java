@@ -28,10 +28,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -39,10 +35,6 @@ public class BlockEvent extends Event {
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }

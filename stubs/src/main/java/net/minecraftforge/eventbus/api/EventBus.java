@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -42,15 +40,6 @@ public class EventBus implements IEventBus {
 			}));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		addListener((Class<T>) type, consumer);
 	}
 
 	@Override

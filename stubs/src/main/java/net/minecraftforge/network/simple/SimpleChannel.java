@@ -36,10 +36,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message registered twice on " + name + ": " + messageType.getName());
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = localServerPlayer();
 		// The server reads the message on its own thread later, as over a connection: after the

@@ -24,10 +24,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return this.model;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
 	public long getInstanceId(T animatable) {
 		return animatable.m_58899_().hashCode();
 	}

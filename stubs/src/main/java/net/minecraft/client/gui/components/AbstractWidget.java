@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarrationElementOutput;
-import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
@@ -43,19 +42,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
-	public void m_7435_(SoundManager soundManager) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && this.m_5953_(mouseX, mouseY)) {
-			this.m_7435_(Minecraft.m_91087_().m_91106_());
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
 	@Override
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
@@ -77,11 +63,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 	}
 
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
 	public int m_5711_() {
 		return f_93618_;
 	}
@@ -90,29 +71,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return f_93619_;
 	}
 
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
-	}
-
 	public Component m_6035_() {
 		return message;
 	}
 
 	public void m_93666_(Component message) {
 		this.message = message;
-	}
-
-	public boolean m_274382_() {
-		return f_93622_;
-	}
-
-	public boolean m_198029_() {
-		return f_93622_ || focused;
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
-	}
-
 	@Override
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
@@ -62,39 +58,18 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder pos(int x, int y) {
-			return m_252794_(x, y);
-		}
-
 		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder size(int width, int height) {
-			return m_253046_(width, height);
-		}
-
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return m_252794_(x, y).m_253046_(width, height);
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
-
-		public Builder m_252778_(CreateNarration createNarration) {
-			this.createNarration = createNarration;
-			return this;
-		}
-
 		public Button m_253136_() {
 			return new Button(this);
-		}
-
-		public Button build() {
-			return m_253136_();
 		}
 	}
 }

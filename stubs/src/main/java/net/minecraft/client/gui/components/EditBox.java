@@ -53,14 +53,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!this.m_93696_())
-			return false;
-		this.m_94164_(Character.toString(codePoint));
-		return true;
-	}
-
-	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

@@ -34,10 +34,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -56,19 +52,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener> T m_7787_(T listener) {
 		this.children.add(listener);
 		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		this.children.remove(listener);
-		this.f_169369_.remove(listener);
 	}
 
 	protected void m_169413_() {
@@ -87,14 +73,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	@Override

@@ -15,17 +15,12 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public boolean m_171326_(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -49,9 +44,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay) {
 	}
 
 	public static class Cube {

@@ -10,8 +10,4 @@ import net.minecraft.world.item.ItemStack;
 @FunctionalInterface
 public interface ClampedItemPropertyFunction {
 	float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
-
-	default float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-		return Math.max(0.0F, Math.min(1.0F, m_142187_(stack, level, entity, seed)));
-	}
 }

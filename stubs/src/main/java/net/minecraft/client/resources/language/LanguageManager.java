@@ -2,7 +2,4 @@
 package net.minecraft.client.resources.language;
 
 public class LanguageManager {
-	public String m_264236_() {
-		return "en_us";
-	}
 }

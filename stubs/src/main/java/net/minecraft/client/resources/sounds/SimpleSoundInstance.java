@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SimpleSoundInstance: a sound with its pitch and volume.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SimpleSoundInstance implements SoundInstance {
@@ -17,10 +16,5 @@ public class SimpleSoundInstance implements SoundInstance {
 
 	public static SimpleSoundInstance m_119755_(SoundEvent sound, float pitch, float volume) {
 		return new SimpleSoundInstance(sound, volume, pitch);
-	}
-
-	@Override
-	public ResourceLocation m_7904_() {
-		return sound.m_11660_();
 	}
 }

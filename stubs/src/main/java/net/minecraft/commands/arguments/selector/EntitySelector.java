@@ -39,8 +39,4 @@ public class EntitySelector {
 		}
 		return found;
 	}
-
-	public List<? extends Entity> findEntities(CommandSourceStack source) throws CommandSyntaxException {
-		return m_121160_(source);
-	}
 }

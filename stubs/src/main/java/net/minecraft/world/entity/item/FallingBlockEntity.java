@@ -31,10 +31,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

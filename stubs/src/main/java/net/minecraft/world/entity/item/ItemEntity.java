@@ -26,28 +26,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public ItemStack getItem() {
-		return m_32055_();
-	}
-
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public void setPickUpDelay(int delay) {
-		m_32010_(delay);
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

@@ -31,18 +31,6 @@ public class VillagerProfession {
 		this.workSound = workSound;
 	}
 
-	public String f_35600_() {
-		return name;
-	}
-
-	public Predicate<Holder<PoiType>> f_219628_() {
-		return heldJobSite;
-	}
-
-	public Predicate<Holder<PoiType>> f_219629_() {
-		return acquirableJobSite;
-	}
-
 	@Override
 	public String toString() {
 		return name;

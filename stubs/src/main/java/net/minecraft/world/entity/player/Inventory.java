@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
@@ -54,10 +50,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -76,10 +68,6 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
@@ -145,16 +133,5 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -92,10 +92,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	public GameProfile getGameProfile() {
-		return m_36316_();
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
@@ -118,24 +114,8 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public Abilities getAbilities() {
-		return m_150110_();
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return m_5833_();
 	}
 
 	public net.minecraft.world.item.ItemCooldowns m_36335_() {
@@ -144,14 +124,6 @@ public abstract class Player extends LivingEntity {
 
 	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
 		return m_36335_();
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return m_36356_(stack);
 	}
 
 	/** The stand-in's operator level for this player (0 for a plain player, 2 and up for operators). */
@@ -176,10 +148,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
-	}
-
 	/** Every message shown to this player (chat, action bar and system), oldest first. */
 	public List<Component> getReceivedMessages() {
 		return messages;
@@ -194,9 +162,5 @@ public abstract class Player extends LivingEntity {
 		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
 		if (minecraft.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.MenuAccess<?> access && access.m_6262_() == open)
 			minecraft.m_91152_(null);
-	}
-
-	public void closeContainer() {
-		m_6915_();
 	}
 }

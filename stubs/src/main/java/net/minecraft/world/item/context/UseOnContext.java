@@ -21,15 +21,6 @@ public class UseOnContext {
 	private final BlockPos clickedPos;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
-		this.clickedPos = clickedPos;
-		this.hitResult = new BlockHitResult(Vec3.m_82539_(clickedPos), Direction.UP, clickedPos, false);
-	}
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
 	}
@@ -55,16 +46,8 @@ public class UseOnContext {
 		return hitResult.m_82450_();
 	}
 
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
-
-	public float m_7074_() {
-		return player == null ? 0.0F : player.m_146908_();
 	}
 
 	public Level m_43725_() {

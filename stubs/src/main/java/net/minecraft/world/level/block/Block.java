@@ -47,18 +47,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_49796_(x1, y1, z1, x2, y2, z2);
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-	}
-
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -107,15 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_49954_() {
-		return Component.m_237115_(this.m_7705_());
-	}
-
 	@Nullable
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) {
 		return null;
@@ -127,10 +107,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction direction) {
 		return state.m_60803_() && direction != null;
-	}
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60791_();
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -16,9 +16,6 @@ public class Blocks {
 	public static final Block f_50375_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.8F).m_222994_().m_60955_());
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_());
 	public static final Block AIR = f_50016_;
-	public static final Block CAVE_AIR = f_50627_;
-	public static final Block STONE = f_50069_;
-	public static final Block BARRIER = f_50375_;
 
 	private static Block air() {
 		return new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280170_()) {

@@ -43,10 +43,6 @@ public class DoorBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType m_278619_() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
@@ -113,15 +109,6 @@ public class DoorBlock extends Block {
 		state = state.m_61122_(f_52727_);
 		level.m_7731_(pos, state, 10);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
-	public void m_153165_(@Nullable net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {
-		if (state.m_60713_(this) && state.m_61143_(f_52727_) != open)
-			level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 	}
 
 	@Override

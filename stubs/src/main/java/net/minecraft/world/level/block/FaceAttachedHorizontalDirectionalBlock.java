@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
-	public static final EnumProperty<AttachFace> FACE = f_53179_;
 
 	protected FaceAttachedHorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -14,16 +14,8 @@ public enum Mirror {
 		return direction;
 	}
 
-	public Direction mirror(Direction direction) {
-		return m_54848_(direction);
-	}
-
 	public Rotation m_54846_(Direction direction) {
 		Direction.Axis axis = direction.m_122434_();
 		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
-	}
-
-	public Rotation getRotation(Direction direction) {
-		return m_54846_(direction);
 	}
 }

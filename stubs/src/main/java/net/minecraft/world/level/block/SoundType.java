@@ -9,17 +9,11 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType("wool", 1.0F, 1.0F);
-	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType f_56747_ = new SoundType("snow", 1.0F, 1.0F);
 	public static final SoundType f_56748_ = new SoundType("ladder", 1.0F, 1.0F);
 	public static final SoundType f_56750_ = new SoundType("anvil", 0.3F, 1.0F);
 	public static final SoundType f_154678_ = new SoundType("deepslate_bricks", 1.0F, 1.0F);
 	public static final SoundType f_243772_ = new SoundType("nether_wood", 1.0F, 1.0F);
-	public static final SoundType WOOD = f_56736_;
-	public static final SoundType STONE = f_56742_;
-	public static final SoundType METAL = f_56743_;
-	public static final SoundType GLASS = f_56744_;
-	public static final SoundType WOOL = f_56745_;
 	private final String name;
 	public final float f_56727_;
 	public final float f_56728_;
@@ -28,14 +22,6 @@ public class SoundType {
 		this.name = name;
 		this.f_56727_ = volume;
 		this.f_56728_ = pitch;
-	}
-
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	public float m_56774_() {
-		return f_56728_;
 	}
 
 	@Override

@@ -133,8 +133,4 @@ public class StairBlock extends Block {
 		}
 		return state;
 	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

@@ -8,16 +8,8 @@ public abstract class SavedData {
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public CompoundTag save(CompoundTag tag) {
-		return m_7176_(tag);
-	}
-
 	public void m_77762_() {
 		m_77760_(true);
-	}
-
-	public void setDirty() {
-		m_77762_();
 	}
 
 	public void m_77760_(boolean dirty) {
@@ -26,9 +18,5 @@ public abstract class SavedData {
 
 	public boolean m_77764_() {
 		return dirty;
-	}
-
-	public boolean isDirty() {
-		return m_77764_();
 	}
 }

@@ -33,10 +33,6 @@ public class DimensionDataStorage {
 		return data;
 	}
 
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return m_164861_(loader, factory, name);
-	}
-
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_()) {
@@ -46,10 +42,6 @@ public class DimensionDataStorage {
 				data.m_77760_(false);
 			}
 		});
-	}
-
-	public void save() {
-		m_78151_();
 	}
 
 	/** The tags written by the last save, by data name. */

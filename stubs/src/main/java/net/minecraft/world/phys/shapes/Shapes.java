@@ -17,15 +17,7 @@ public final class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
-
 	public static VoxelShape m_83144_() {
-		return BLOCK;
-	}
-
-	public static VoxelShape block() {
 		return BLOCK;
 	}
 
@@ -35,22 +27,10 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_83048_(x1, y1, z1, x2, y2, z2);
-	}
-
-	public static VoxelShape m_83064_(AABB b) {
-		return m_83048_(b.minX, b.minY, b.minZ, b.maxX, b.maxY, b.maxZ);
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> all = new ArrayList<>(a.m_83299_());
 		all.addAll(b.m_83299_());
 		return new VoxelShape(all);
-	}
-
-	public static VoxelShape or(VoxelShape a, VoxelShape b) {
-		return m_83110_(a, b);
 	}
 
 	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... rest) {
@@ -58,9 +38,5 @@ public final class Shapes {
 		for (VoxelShape s : rest)
 			r = m_83110_(r, s);
 		return r;
-	}
-
-	public static VoxelShape or(VoxelShape a, VoxelShape... rest) {
-		return m_83124_(a, rest);
 	}
 }

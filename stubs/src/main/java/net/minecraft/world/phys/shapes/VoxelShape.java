@@ -20,16 +20,8 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
-
 	public boolean m_83281_() {
 		return boxes.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_83281_();
 	}
 
 	public AABB m_83215_() {
@@ -47,29 +39,11 @@ public class VoxelShape {
 		return new AABB(x1, y1, z1, x2, y2, z2);
 	}
 
-	public AABB bounds() {
-		return m_83215_();
-	}
-
-	public double m_83288_(Direction.Axis axis) {
-		if (boxes.isEmpty())
-			return Double.POSITIVE_INFINITY;
-		AABB b = m_83215_();
-		return axis == Direction.Axis.X ? b.minX : axis == Direction.Axis.Y ? b.minY : b.minZ;
-	}
-
 	public double m_83297_(Direction.Axis axis) {
 		if (boxes.isEmpty())
 			return Double.NEGATIVE_INFINITY;
 		AABB b = m_83215_();
 		return axis == Direction.Axis.X ? b.maxX : axis == Direction.Axis.Y ? b.maxY : b.maxZ;
-	}
-
-	public VoxelShape m_83216_(double dx, double dy, double dz) {
-		List<AABB> moved = new ArrayList<>();
-		for (AABB b : boxes)
-			moved.add(b.m_82386_(dx, dy, dz));
-		return new VoxelShape(moved);
 	}
 
 	@Override

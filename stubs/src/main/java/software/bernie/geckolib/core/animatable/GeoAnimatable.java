@@ -8,10 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	double getTick(Object object);
 }

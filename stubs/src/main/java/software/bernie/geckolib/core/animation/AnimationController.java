@@ -14,10 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload = false;
 
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
-	}
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
@@ -27,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public String getName() {
 		return this.name;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -51,10 +43,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return this.animationState;
-	}
-
-	public boolean hasAnimationFinished() {
-		return this.currentRawAnimation != null && this.animationState == State.STOPPED;
 	}
 
 	public void forceAnimationReset() {

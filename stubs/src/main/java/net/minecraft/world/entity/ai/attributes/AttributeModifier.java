@@ -16,14 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID m_22209_() {
-		return id;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}

@@ -31,18 +31,10 @@ public class AttributeSupplier {
 		return m_22258_(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;
 	}
 
-	public Map<Attribute, Double> values() {
-		return instances;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier supplier) {
-			builder.putAll(supplier.instances);
 		}
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
@@ -55,24 +47,8 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier.Builder add(Attribute attribute) {
-			return m_22266_(attribute);
-		}
-
-		public AttributeSupplier.Builder add(Attribute attribute, double value) {
-			return m_22268_(attribute, value);
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

@@ -8,18 +8,8 @@ public class Attributes {
 	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
 	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
-	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4D);
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
-	public static final Attribute MAX_HEALTH = f_22276_;
-	public static final Attribute FOLLOW_RANGE = f_22277_;
-	public static final Attribute KNOCKBACK_RESISTANCE = f_22278_;
-	public static final Attribute MOVEMENT_SPEED = f_22279_;
-	public static final Attribute FLYING_SPEED = f_22280_;
 	public static final Attribute ATTACK_DAMAGE = f_22281_;
-	public static final Attribute ATTACK_KNOCKBACK = f_22282_;
-	public static final Attribute ATTACK_SPEED = f_22283_;
-	public static final Attribute ARMOR = f_22284_;
-	public static final Attribute ARMOR_TOUGHNESS = f_22285_;
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
@@ -13,25 +11,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort((a, b) -> Integer.compare(a.m_26012_(), b.m_26012_()));
-	}
-
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : availableGoals)
-			if (w.m_26015_() == goal && w.m_7620_())
-				w.m_8041_();
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return Set.copyOf(availableGoals);
-	}
-
-	public List<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_).collect(Collectors.toList());
 	}
 
 	public void m_25373_() {
@@ -54,9 +33,5 @@ public class GoalSelector {
 		for (WrappedGoal w : new ArrayList<>(availableGoals))
 			if (w.m_7620_())
 				w.m_8037_();
-	}
-
-	public void tick() {
-		m_25373_();
 	}
 }

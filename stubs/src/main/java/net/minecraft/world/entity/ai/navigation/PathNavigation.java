@@ -36,41 +36,13 @@ public class PathNavigation {
 		return true;
 	}
 
-	public void m_26517_(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public void m_26573_() {
 		this.target = null;
 		this.targetEntity = null;
 	}
 
-	public void stop() {
-		m_26573_();
-	}
-
 	public boolean m_26571_() {
 		return target == null;
-	}
-
-	public boolean isDone() {
-		return m_26571_();
-	}
-
-	public boolean m_26572_() {
-		return target != null;
-	}
-
-	public Vec3 getTarget() {
-		return target;
-	}
-
-	public Entity getTargetEntity() {
-		return targetEntity;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
 	}
 
 	public void m_7638_() {
@@ -92,9 +64,5 @@ public class PathNavigation {
 			f_26494_.m_146922_(yaw);
 			f_26494_.m_5618_(yaw);
 		}
-	}
-
-	public void tick() {
-		m_7638_();
 	}
 }

@@ -64,15 +64,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		m_7086_().set(index, stack);
 		m_6596_();
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
-	}
 }

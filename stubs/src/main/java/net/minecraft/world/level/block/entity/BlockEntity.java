@@ -23,17 +23,8 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return this.f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return this.f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -77,10 +68,6 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return this.f_58859_;
-	}
-
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @Nullable net.minecraft.core.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
@@ -91,9 +78,5 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 }

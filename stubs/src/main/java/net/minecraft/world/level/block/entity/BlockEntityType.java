@@ -26,10 +26,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return this.factory.m_155267_(pos, state);
 	}
 
-	public boolean m_155262_(BlockState state) {
-		return this.validBlocks.contains(state.m_60734_());
-	}
-
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;

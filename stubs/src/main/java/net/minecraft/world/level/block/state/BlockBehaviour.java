@@ -59,10 +59,6 @@ public abstract class BlockBehaviour {
 		return m_5939_(state, level, pos, context);
 	}
 
-	public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_5940_(state, level, pos, CollisionContext.m_82749_());
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !f_60439_.canOcclude;
 	}
@@ -125,10 +121,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -160,15 +152,7 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1.0F;
-	}
-
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
 	}
 
 	public static class Properties {
@@ -183,9 +167,6 @@ public abstract class BlockBehaviour {
 		boolean noLootTable;
 		float destroyTime;
 		float explosionResistance;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60783_(l, p, Direction.UP);
@@ -197,32 +178,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties of() {
-			return m_284310_();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_, p = new Properties();
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.replaceable = o.replaceable;
-			p.ignitedByLava = o.ignitedByLava;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.dynamicShape = o.dynamicShape;
-			p.noLootTable = o.noLootTable;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
@@ -231,21 +186,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float factor) {
-			this.speedFactor = factor;
-			return this;
-		}
-
-		public Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 
@@ -273,16 +213,6 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0F);
 		}
 
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
@@ -305,22 +235,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -14,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -70,15 +68,7 @@ public class BlockState {
 		return owner == Blocks.f_50016_ || owner == Blocks.f_50627_;
 	}
 
-	public boolean isAir() {
-		return m_60795_();
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
 
@@ -94,10 +84,6 @@ public class BlockState {
 		return values.containsKey(property);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return m_61138_(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -107,11 +93,6 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return m_61143_(property);
-	}
-
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -153,20 +134,8 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState rotate(Rotation rotation) {
-		return m_60717_(rotation);
-	}
-
 	public BlockState m_60715_(Mirror mirror) {
 		return owner.m_6943_(this, mirror);
-	}
-
-	public BlockState mirror(Mirror mirror) {
-		return m_60715_(mirror);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return m_60651_(level, pos, CollisionContext.m_82749_());
 	}
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -179,10 +148,6 @@ public class BlockState {
 
 	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.m_5939_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5909_(this, level, pos, context);
 	}
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
@@ -205,14 +170,6 @@ public class BlockState {
 		return ((BlockBehaviour) owner).properties().lightEmission.applyAsInt(this);
 	}
 
-	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return owner.getLightEmission(this, level, pos);
-	}
-
-	public boolean m_60815_() {
-		return ((BlockBehaviour) owner).properties().canOcclude;
-	}
-
 	public boolean m_280296_() {
 		return !m_60795_() && ((BlockBehaviour) owner).properties().hasCollision && m_60812_(null, BlockPos.f_121853_).equals(Shapes.m_83144_());
 	}
@@ -229,20 +186,8 @@ public class BlockState {
 		return owner.m_6864_(this, context);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) owner).properties().destroyTime;
-	}
-
 	public boolean m_60807_() {
 		return owner.m_7278_(this);
-	}
-
-	public int m_60674_(Level level, BlockPos pos) {
-		return owner.m_6782_(this, level, pos);
-	}
-
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
 	}
 
 	public boolean m_155947_() {
@@ -251,10 +196,6 @@ public class BlockState {
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.m_213897_(this, level, pos, random);
-	}
-
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213898_(this, level, pos, random);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -279,14 +220,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
-	}
-
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		owner.m_7892_(this, level, pos, entity);
-	}
-
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return owner.m_8133_(this, level, pos, id, param);
 	}
 
 	@Override

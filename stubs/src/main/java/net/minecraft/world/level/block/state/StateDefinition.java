@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,32 +46,12 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public S any() {
-		return m_61090_();
-	}
-
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
 	}
 
 	public Property<?> getProperty(String name) {
 		return m_61081_(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return m_61092_();
 	}
 
 	public S lookup(Map<Property<?>, Comparable<?>> values) {
@@ -98,10 +77,6 @@ public class StateDefinition<O, S> {
 				properties.put(p.m_61708_(), p);
 			}
 			return this;
-		}
-
-		public Builder<O, S> add(Property<?>... props) {
-			return m_61104_(props);
 		}
 
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {

@@ -11,11 +11,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
-	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
-	public static final BooleanProperty f_61367_ = BooleanProperty.m_61465_("down");
 	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", d -> d.m_122434_().m_122479_());
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
@@ -23,10 +20,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
-	public static final BooleanProperty OPEN = f_61443_;
-	public static final BooleanProperty POWERED = f_61448_;
-	public static final BooleanProperty WATERLOGGED = f_61362_;
-	public static final DirectionProperty FACING = f_61372_;
-	public static final DirectionProperty HORIZONTAL_FACING = f_61374_;
-	public static final EnumProperty<Direction.Axis> AXIS = f_61365_;
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private static final List<Boolean> VALUES = List.of(true, false);
@@ -16,10 +15,6 @@ public class BooleanProperty extends Property<Boolean> {
 		return new BooleanProperty(name);
 	}
 
-	public static BooleanProperty create(String name) {
-		return m_61465_(name);
-	}
-
 	@Override
 	public Collection<Boolean> m_6908_() {
 		return VALUES;
@@ -28,10 +23,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public String m_6940_(Boolean value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String value) {
-		return "true".equals(value) ? Optional.of(true) : "false".equals(value) ? Optional.of(false) : Optional.empty();
 	}
 }

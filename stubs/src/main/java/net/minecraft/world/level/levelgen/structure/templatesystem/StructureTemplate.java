@@ -18,16 +18,8 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placements.add(pos);
 		return true;
-	}
-
-	public List<BlockPos> getPlacements() {
-		return placements;
 	}
 }
