@@ -10,8 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int index);
 
-	ItemStack m_7407_(int index, int count);
-
 	ItemStack m_8016_(int index);
 
 	void m_6836_(int index, ItemStack stack);

@@ -27,12 +27,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack here = m_8020_(index);
-		return here.m_41619_() ? ItemStack.f_41583_ : here.m_41620_(count);
-	}
-
-	@Override
 	public ItemStack m_8016_(int index) {
 		ItemStack here = m_8020_(index);
 		items.set(index, ItemStack.f_41583_);

@@ -234,40 +234,6 @@ public abstract class LivingEntity extends Entity {
 		public void setStackInSlot(int slot, ItemStack stack) {
 			m_8061_(EquipmentSlot.values()[slot], stack);
 		}
-
-		@Override
-		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-			ItemStack existing = getStackInSlot(slot);
-			if (stack.m_41619_() || !existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-				return stack;
-			int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
-			if (moved <= 0)
-				return stack;
-			if (!simulate)
-				setStackInSlot(slot, stack.m_255036_(existing.m_41613_() + moved));
-			return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
-		}
-
-		@Override
-		public ItemStack extractItem(int slot, int amount, boolean simulate) {
-			ItemStack existing = getStackInSlot(slot);
-			int moved = Math.min(amount, existing.m_41613_());
-			if (moved <= 0)
-				return ItemStack.f_41583_;
-			if (!simulate)
-				setStackInSlot(slot, moved == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - moved));
-			return existing.m_255036_(moved);
-		}
-
-		@Override
-		public int getSlotLimit(int slot) {
-			return EquipmentSlot.values()[slot].m_20743_() == EquipmentSlot.Type.ARMOR ? 1 : 64;
-		}
-
-		@Override
-		public boolean isItemValid(int slot, ItemStack stack) {
-			return true;
-		}
 	});
 
 	@Override

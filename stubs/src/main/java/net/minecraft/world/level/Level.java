@@ -47,16 +47,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		public GameRules m_5470_() {
 			return gameRules;
 		}
-
-		@Override
-		public long m_6793_() {
-			return dayTime;
-		}
-
-		@Override
-		public long m_6792_() {
-			return gameTime;
-		}
 	};
 	private ResourceKey<Level> dimension = f_46428_;
 	@Nullable

@@ -43,16 +43,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_7086_().get(index);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack m_8016_(int index) {
 		ItemStack stack = m_7086_().get(index);
 		m_7086_().set(index, ItemStack.f_41583_);
