@@ -21,11 +21,11 @@ public class HelpyOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         double FazCoinsReturned = 0;
-        // Only when the daylight cycle runs and dayTime is 0 or 1, so it fires at most on those
-        // two ticks; dayTime keeps counting past 24000, so later days never match again.
+        // Only when the daylight cycle runs and the time of day is 0 or 1, so it fires at most on
+        // those two ticks each day; dayTime keeps counting past 24000, so it is reduced to one day.
         if (world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DAYLIGHT)
                 && (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.isTame() : false)
-                && ((world.dayTime() == 0) || (world.dayTime() == 1))) {
+                && ((world.dayTime() % 24000 == 0) || (world.dayTime() % 24000 == 1))) {
             // Math.random()*10 rounded gives 0..10, with 0 and 10 half as likely as the rest; 0
             // means nothing found.
             FazCoinsReturned = Math.round(Math.random() * 10);
