@@ -11,11 +11,13 @@ public class PhantomBurnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.dayTime() >= 0) && world.dayTime() < 18000) {
+		if ((world.dayTime() % 24000 >= 0) && world.dayTime() % 24000 < 18000) {
 			if (!entity.isInWaterRainOrBubble()) {
 				entity.setSecondsOnFire(15);
+			} else {
+				entity.clearFire();
 			}
-		} else if (((world.dayTime() >= 0) && world.dayTime() >= 18000) || entity.isInWaterRainOrBubble()) {
+		} else if (((world.dayTime() % 24000 >= 0) && world.dayTime() % 24000 >= 18000) || entity.isInWaterRainOrBubble()) {
 			entity.clearFire();
 		}
 	}
