@@ -93,7 +93,7 @@ public class StatueDayTimeProcedure {
 		// call faces this way. It is cast to float where it is applied.
 		theta = ManagementWantedModVariables.WorldVariables.get(world).Yaw;
 		// During the day each night animatronic walks back to its saved spot and is replaced by its statue form there
-		if (world.getLevelData().getDayTime() >= 0 && world.getLevelData().getDayTime() < 18000) {
+		if (world.getLevelData().getDayTime() % 24000 >= 0 && world.getLevelData().getDayTime() % 24000 < 18000) {
 			// Every block below follows the same pattern: walk home, count down, replace on
 			// arrival, and replace anyway when the count reaches zero.
 			if (entity instanceof FreddyNightEntity) {
