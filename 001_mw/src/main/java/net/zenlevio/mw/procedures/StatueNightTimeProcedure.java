@@ -56,7 +56,7 @@ import net.zenlevio.mw.network.ManagementWantedModVariables;
 /**
  * Swaps a daytime statue entity for its night counterpart by type: it records the statue's
  * position in the shared variables, discards the statue on the server and spawns the night entity
- * there. Types not listed here, and any call before tick 18000, leave the entity untouched.
+ * there. Types not listed here, and any call before tick 18000 of the day, leave the entity untouched.
  */
 public class StatueNightTimeProcedure {
 	/**
@@ -69,9 +69,9 @@ public class StatueNightTimeProcedure {
 		double min = 0;
 		double max = 0;
 		double yaw = 0;
-		// dayTime() is the running world clock, not the time within the current day, so once it
-		// reaches 18000 this test stays true on every later day as well.
-		if (world.dayTime() >= 18000L) {
+		// dayTime() is the running world clock, not the time within the current day, so it is
+		// reduced to the time within the current day before the test.
+		if (world.dayTime() % 24000L >= 18000L) {
 			// Each type check is a separate if, not an else-if, so an entity that is an instance
 			// of several listed types runs every matching block.
 			if (entity instanceof FreddyEntity) {
