@@ -22,10 +22,9 @@ public class HeadItemProcedure {
 		} else {
 			// Hand the current head item back to the player
 			if (entity instanceof Player _playerGiveItem) {
-				// The returned head item is a copy forced to a count of 1. This runs before the
+				// The returned head item is a copy at its full count. This runs before the
 				// head slot is overwritten, so the old item is not lost.
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_playerGiveItem, _setstack);
 			}
 			// Put the main hand item into the head slot (armor index 3)
@@ -37,9 +36,8 @@ public class HeadItemProcedure {
 				_entity.m_8061_(EquipmentSlot.HEAD, (entity instanceof LivingEntity _plrCldHldr1 ? _plrCldHldr1.m_21205_() : ItemStack.f_41583_).m_41777_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-				// The predicate matches any stack with the same m_41720_ as the held one, not just
-				// the held stack, and 64 is the cap passed.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				// The predicate matches only the held stack itself, and 64 is the cap passed.
+				_player.m_150109_().m_36022_(p -> _setstack == p, 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Item successfully put on your head!"), true);
