@@ -21,7 +21,7 @@ public class HelpyOnEntityTickUpdateProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) {
 			if (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) {
 				// A tamed Helpy looks for FazCoins at the start of the day
-				if ((world.m_8044_() == 0 || world.m_8044_() == 1)) {
+				if ((world.m_8044_() % 24000 == 0 || world.m_8044_() % 24000 == 1)) {
 					// Math.round of [0,10) gives 0 to 10. The ends are half as likely: 0 only
 					// below 0.5, and 10 only from 9.5.
 					fazcoins = (Math.round(Math.random() * 10));
