@@ -71,7 +71,7 @@ public class StatueNightTimeProcedure {
 		double lastRange = 0.0;
 		double RotateNightAngle = 0.0;
 		// Once the day time reaches 18000, each statue is replaced by its night variant at the stored position
-		if (world.m_8044_() >= 18000) {
+		if (world.m_8044_() % 24000 >= 18000) {
 			// Freddy and the next three branches differ from the rest because they look at the
 			// DataMWskin tag. A "blacklight" skin spawns at the caller's x, y, z with a random yaw
 			// and a texture. A "default" or empty skin spawns at the stored coordinates. Any other
