@@ -28,6 +28,7 @@ public class MWClientEvents {
 		// Clears any post-processing shader when the player is recreated, such as after death, so
 		// the flashlight effect does not carry over.
 		Minecraft.m_91087_().f_91063_.m_109106_(null);
+		flashlight = false;
 	}
 	
 
