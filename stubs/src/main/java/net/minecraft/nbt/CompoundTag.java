@@ -75,6 +75,14 @@ public class CompoundTag implements Tag {
 		return (int) Math.floor(number(key));
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public byte m_128445_(String key) {
+		return (byte) number(key);
+	}
+
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, new ValueTag((byte) (value ? 1 : 0)));
 	}
@@ -109,6 +117,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -117,6 +119,22 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return m_41777_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128445_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.m_41751_(nbt.m_128469_("tag").m_6426_());
+		return stack;
 	}
 
 	public ItemStack m_255036_(int count) {
