@@ -64,6 +64,9 @@ public class AnimatronicMaskTargetLogicProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("mw:masks")))) {
 				sourceentity.getPersistentData().m_128379_("masked", true);
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 		// Runs for flashable and maskable sources alike; ridingGlamFreddy is read from the target
