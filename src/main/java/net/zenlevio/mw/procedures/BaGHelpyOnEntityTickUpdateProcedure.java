@@ -19,7 +19,7 @@ public class BaGHelpyOnEntityTickUpdateProcedure {
 			return;
 		double fazcoinsFound = 0;
 		// A tamed helpy searches for FazCoins when the day time is 0 or 1
-		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && (world.m_8044_() == 0 || world.m_8044_() == 1)) {
+		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && (world.m_8044_() % 24000 == 0 || world.m_8044_() % 24000 == 1)) {
 			// Rounds random()*10, giving 0 to 10. Zero and ten have half the odds of the others;
 			// for example 0.04 gives 0 and 0.96 gives 10.
 			fazcoinsFound = Math.round(Math.random() * 10);
@@ -40,9 +40,9 @@ public class BaGHelpyOnEntityTickUpdateProcedure {
 					_setstack.m_41764_((int) fazcoinsFound);
 					ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 				}
-				{
+				if ((entity instanceof TamableAnimal _tamEnt9 ? _tamEnt9.m_269323_() : null) != null) {
 					Entity _ent = entity;
-					// Moves the helpy to its owner. If the owner is null here, this throws.
+					// Moves the helpy to its owner when the owner is present.
 					_ent.m_6021_((entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null).m_20189_());
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity instanceof TamableAnimal _tamEnt6 ? _tamEnt6.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tamEnt7 ? _tamEnt7.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamEnt8 ? _tamEnt8.m_269323_() : null).m_20189_(), _ent.m_146908_(), _ent.m_146909_());
