@@ -162,7 +162,7 @@ public class BlockShopBlocksIconPT1Procedure {
 					: null;
 		} else if (itemName.equals("FNAF 1 Wall Bottom")) {
 			blockIcon = world instanceof Level _level
-					? new BasicBlockSingleTextureBakedIconEntity((EntityType<BasicBlockSingleTextureBakedIconEntity>) ManagementWantedModEntities.BASIC_BLOCK_SINGLE_TEXTURE_BAKED_ICON.get(), _level)
+					? new BasicBlockDoubleTextureBakedIconEntity((EntityType<BasicBlockDoubleTextureBakedIconEntity>) ManagementWantedModEntities.BASIC_BLOCK_DOUBLE_TEXTURE_BAKED_ICON.get(), _level)
 					: null;
 		} else if (itemName.equals("FNAF 1 Wall (Mosaic Trim)")) {
 			blockIcon = world instanceof Level _level
