@@ -17,15 +17,6 @@ public class BlockShopReturnPriceProcedure {
 			if (entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManagementWantedModVariables.PlayerVariables()).animatronicTabNum <= 40) {
 				returnPrice = BlocksBlocksReturnPricePT1Procedure.execute(entity);
-				{
-					double _value = returnPrice;
-					// ifPresent skips the write when the capability is absent, while the reads
-					// above fall back to fresh default variables.
-					entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cartTotal = _value;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			} else if (entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManagementWantedModVariables.PlayerVariables()).animatronicTabNum < 82) {
 				returnPrice = BlocksBlocksReturnPricePT2Procedure.execute(entity);
