@@ -41,7 +41,7 @@ public class ChipperThrowDirtProcedure {
 
 					// Create falling block entity
 					net.minecraft.core.BlockPos spawnPos =
-							new net.minecraft.core.BlockPos((int) startX, (int) startY, (int) startZ);
+							new net.minecraft.core.BlockPos((int) Math.floor(startX), (int) Math.floor(startY), (int) Math.floor(startZ));
 
 					FallingBlockEntity fallingBlock = FallingBlockEntity.m_201971_(
 							serverLevel,
