@@ -279,11 +279,10 @@ public class DeedGuiYesProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof Player _player) {
-				// Removes one item of the same Item type as the held stack, from anywhere in the
-				// inventory, not necessarily the held stack itself. It matches on item type only,
-				// ignoring NBT.
+				// Removes one item from the held stack itself, so the deed that was built is the
+				// one consumed.
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _setstack, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// The screen is closed only when the confirm menu is open, so calls made from elsewhere
