@@ -241,7 +241,8 @@ public class FNAF1DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)))) {
+					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))
+							&& (entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)))) {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.BONNIE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"),
@@ -501,7 +502,8 @@ public class FNAF1DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)))) {
+					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))
+							&& (entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)))) {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.SPARKY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"),
@@ -564,7 +566,8 @@ public class FNAF1DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)))) {
+					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))
+							&& (entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)))) {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.WITHERED_SPARKY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"),
@@ -625,7 +628,8 @@ public class FNAF1DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)))) {
+					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))
+							&& (entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)))) {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							// The Endo night form becomes ENDO_01 by day.
@@ -687,7 +691,8 @@ public class FNAF1DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)))) {
+					if (!((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))
+							&& (entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)))) {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.FREDVINCIBLE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"),
