@@ -1346,8 +1346,8 @@ public class FNAF2DayAIProcedure {
 				}
 			}
 			
-			// Unwithered Chica walks home and counts down like the blocks above. It is replaced by
-			// UNWITHERED_CHICA when the home test on the decrement branch passes.
+			// Unwithered Chica goes through the same walk, countdown and swaps and is replaced by
+			// UNWITHERED_CHICA.
 			if (entity instanceof UnwitheredChicaNightEntity) {
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().moveTo(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ"), 1);
@@ -1378,6 +1378,30 @@ public class FNAF2DayAIProcedure {
 						if (!entity.level().isClientSide())
 							entity.discard();
 					}
+				}
+				// Counter ran out: UNWITHERED_CHICA is forced onto the stored spot.
+				if (entity.getPersistentData().getDouble("MWstuckdetector") == 0) {
+					if (world instanceof ServerLevel _serverLevel) {
+						Entity entityToSpawn = (ManagementWantedModEntities.UNWITHERED_CHICA.get()).spawn(_serverLevel, null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
+						if (entityToSpawn != null) {
+							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+							Entity _ent = entityToSpawn;
+							 yaw = (double) entity.getPersistentData().getDouble("dayRotation");
+							_ent.setYRot((float) yaw);
+							_ent.setXRot(0);
+							_ent.setYBodyRot(_ent.getYRot());
+							_ent.setYHeadRot(_ent.getYRot());
+							_ent.yRotO = _ent.getYRot();
+							_ent.xRotO = _ent.getXRot();
+							if (_ent instanceof LivingEntity _entity) {
+								_entity.yBodyRotO = _entity.getYRot();
+								_entity.yHeadRotO = _entity.getYRot();
+							}
+							_serverLevel.addFreshEntity(entityToSpawn);
+						}
+					}
+					if (!entity.level().isClientSide())
+						entity.discard();
 				}
 			}
 			
