@@ -64,9 +64,10 @@ public class FNAFSBDayAIProcedure {
                         // call after seeding, and the check below then fires in that same call.
                         entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
                     }
-                    // Only lower bounds are tested. With daytimeX = 10 and daytimeZ = 4, any X
-                    // above 8.9 together with any Z above 2.9 passes.
-                    if ((entity.getX()) > entity.getPersistentData().getDouble("daytimeX") - rand_range_s && (entity.getZ()) > entity.getPersistentData().getDouble("daytimeZ") - rand_range_s) {
+                    // Both X and Z must lie within rand_range_s of the saved daytime position.
+                    // With daytimeX = 10 and daytimeZ = 4, X between 8.9 and 11.1 together with
+                    // Z between 2.9 and 5.1 passes.
+                    if (Math.abs(entity.getX() - entity.getPersistentData().getDouble("daytimeX")) < rand_range_s && Math.abs(entity.getZ() - entity.getPersistentData().getDouble("daytimeZ")) < rand_range_s) {
                         if (world instanceof ServerLevel _level) {
                             // The replacement is placed at the block that contains the saved
                             // daytime position.
@@ -137,7 +138,7 @@ public class FNAFSBDayAIProcedure {
                     {
                         entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
                     }
-                    if ((entity.getX()) > entity.getPersistentData().getDouble("daytimeX") - rand_range_s && (entity.getZ()) > entity.getPersistentData().getDouble("daytimeZ") - rand_range_s) {
+                    if (Math.abs(entity.getX() - entity.getPersistentData().getDouble("daytimeX")) < rand_range_s && Math.abs(entity.getZ() - entity.getPersistentData().getDouble("daytimeZ")) < rand_range_s) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = ManagementWantedModEntities.FREDBEAR_ENDO.get().spawn(_level, null, null,
                                     BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -197,7 +198,7 @@ public class FNAFSBDayAIProcedure {
                     {
                         entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
                     }
-                    if ((entity.getX()) > entity.getPersistentData().getDouble("daytimeX") - rand_range_s && (entity.getZ()) > entity.getPersistentData().getDouble("daytimeZ") - rand_range_s) {
+                    if (Math.abs(entity.getX() - entity.getPersistentData().getDouble("daytimeX")) < rand_range_s && Math.abs(entity.getZ() - entity.getPersistentData().getDouble("daytimeZ")) < rand_range_s) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = ManagementWantedModEntities.BONNIE_ENDO.get().spawn(_level, null, null,
                                     BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
