@@ -34,9 +34,9 @@ public class FazHillsLeafOnTickUpdateProcedure {
                 }
                 if (curBlock.is(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
                     // A missing distance reads as -1. This side only lowers the distance, and it
-                    // compares each neighbour against the state passed in, not the one just
+                    // compares each neighbour against the current state, including any value just
                     // written.
-                    if (((blockstate.getBlock().getStateDefinition().getProperty("distance")) instanceof IntegerProperty _getip10 ? blockstate.getValue(_getip10) : -1) > ((curBlock.getBlock().getStateDefinition().getProperty("distance")) instanceof IntegerProperty _getip12 ? curBlock.getValue(_getip12) : -1)) {
+                    if (((world.getBlockState(BlockPos.containing(x, y, z)).getBlock().getStateDefinition().getProperty("distance")) instanceof IntegerProperty _getip10 ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip10) : -1) > ((curBlock.getBlock().getStateDefinition().getProperty("distance")) instanceof IntegerProperty _getip12 ? curBlock.getValue(_getip12) : -1)) {
                         {
                             int _setval = ((curBlock.getBlock().getStateDefinition().getProperty("distance")) instanceof IntegerProperty _getip13 ? curBlock.getValue(_getip13) : -1) + 1;
                             BlockPos _bp = BlockPos.containing(x, y, z);
