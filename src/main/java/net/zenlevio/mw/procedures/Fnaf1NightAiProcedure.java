@@ -102,7 +102,7 @@ public class Fnaf1NightAiProcedure {
 			{
 				// If FreddyEntity and the other checked types share a parent class, one entity
 				// could match more than one block; the blocks do not exclude each other.
-				if (entity instanceof FreddyEntity && world instanceof ServerLevel _level) {
+				if (entity instanceof FreddyEntity && !(entity.m_5446_().getString().toLowerCase()).equals("invincible") && world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ManagementWantedModEntities.FREDDY_NIGHT.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -309,8 +309,8 @@ public class Fnaf1NightAiProcedure {
 				}
 			}
 		}
-		// This check runs even during the day, and it can also run after the night block has
-		// already discarded the same Freddy; the name comparison ignores case.
+		// This check runs even during the day, and the night block leaves a Freddy with this name
+		// to it; the name comparison ignores case.
 		if (entity instanceof FreddyEntity && (entity.m_5446_().getString().toLowerCase()).equals("invincible")) {
 			{
 				if (world instanceof ServerLevel _level) {
