@@ -530,8 +530,8 @@ public class Fnaf2NightAIProcedure {
 				}
 			}
 			// This block checks Endo02Entity again and uses the same night type, ENDO_02_NIGHT, as
-			// the earlier Endo02 block.
-			if (entity instanceof Endo02Entity && world instanceof ServerLevel _level) {
+			// the earlier Endo02 block, so it runs only when that block left the entity in place.
+			if (entity instanceof Endo02Entity && !entity.isRemoved() && world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ManagementWantedModEntities.ENDO_02_NIGHT.get().spawn(_level, (CompoundTag) null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);

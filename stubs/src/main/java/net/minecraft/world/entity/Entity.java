@@ -446,6 +446,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
+	public boolean isRemoved() {
+		return m_213877_();
+	}
+
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
