@@ -52,8 +52,10 @@ public class GoldenFreddyLookProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Anyone not in survival, including every client-side player, has the hallucination number
-		// reset and is otherwise ignored.
+		// Client-side players are skipped; anyone else not in survival has the hallucination
+		// number reset and is otherwise ignored.
+		if (world.isClientSide())
+			return;
 		if (!isPlayerInProperGameMode(entity)) {
 			entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.gfHalucinationNum = 0;
