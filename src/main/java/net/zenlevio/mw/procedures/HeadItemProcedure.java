@@ -44,10 +44,9 @@ public class HeadItemProcedure {
 				_player.m_5661_(
 						Component.m_237113_("§6" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().replace("[", "").replace("]", "") + " §awas successfully put on your head!"), true);
 			if (entity instanceof Player _player) {
-				// Removes up to 64 items of the same kind as the held one from the inventory, so
-				// the worn copy is not duplicated.
-				ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				// Empties the main hand, so the worn copy is not duplicated.
+				_player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
 			}
 		}
 	}
