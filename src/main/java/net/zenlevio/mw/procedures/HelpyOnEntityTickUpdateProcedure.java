@@ -23,9 +23,9 @@ public class HelpyOnEntityTickUpdateProcedure {
 		// Nothing happens unless this game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) {
 			if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) {
-				// Fires only when this world value is 0 or 1, so the reward runs at most a couple
+				// Fires only when the time within the current day is 0 or 1, so the reward runs at most a couple
 				// of ticks per cycle.
-				if (world.m_8044_() == 0 || world.m_8044_() == 1) {
+				if (world.m_8044_() % 24000 == 0 || world.m_8044_() % 24000 == 1) {
 					// Rounds a random 0 to 10 value: 0.34 becomes 3. Both 0 and 10 come up about
 					// half as often as each middle value.
 					fazcoinsFound = Math.round(Math.random() * 10);
