@@ -67,11 +67,11 @@ public class LockerChatSystem2Procedure {
      _level.m_7260_(_bp, _bs, _bs, 3);
    }
    if (!world.m_5776_()) {
-    BlockPos _bp = new BlockPos(-70, 67, -61);
+    BlockPos _bp = BlockPos.m_274561_(x, y, z);
     BlockEntity _blockEntity = world.m_7702_(_bp);
     BlockState _bs = world.m_8055_(_bp);
     if (_blockEntity != null)
-     _blockEntity.getPersistentData().m_128359_("MWownerName", "test");
+     _blockEntity.getPersistentData().m_128359_("MWownerName", name);
     if (world instanceof Level _level)
      _level.m_7260_(_bp, _bs, _bs, 3);
    }
