@@ -12,7 +12,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 
 /**
- * While the daylight cycle game rule is on, a tamed bear at world time 0 or 1 gives its owner 0 to
+ * While the daylight cycle game rule is on, a tamed bear at time of day 0 or 1 gives its owner 0 to
  * 10 FazCoins and moves to the owner.
  */
 public class PaulOnEntityTickUpdateProcedure {
@@ -22,7 +22,7 @@ public class PaulOnEntityTickUpdateProcedure {
 		double var_randomchance_min = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) {
 			if (((entity instanceof TamableAnimal _taEnt ? _taEnt.m_21824_() : false))
-					&& ((world.m_8044_() == 0) || (world.m_8044_() == 1))) {
+					&& ((world.m_8044_() % 24000 == 0) || (world.m_8044_() % 24000 == 1))) {
 				// Rounding random() * 10 gives 0 and 10 half the weight of the other values, so
 				// about one call in twenty finds nothing.
 				var_randomchance_min = Math.round(Math.random() * 10);
