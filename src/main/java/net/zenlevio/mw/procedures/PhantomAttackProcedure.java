@@ -104,7 +104,7 @@ public class PhantomAttackProcedure {
 					}
 				} else if (sourceentity instanceof PhantomBonnieNightEntity) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = ((EntityType) ManagementWantedModEntities.PHANTOM_BONNIE_NIGHT.get()).m_262451_(_serverLevel, null, null,
+						Entity entityToSpawn = ((EntityType) ManagementWantedModEntities.PHANTOM_BONNIE.get()).m_262451_(_serverLevel, null, null,
 								BlockPos.m_274561_((sourceentity.getPersistentData().m_128459_("daytimeX")), sourceentity.getPersistentData().m_128459_("daytimeY"), sourceentity.getPersistentData().m_128459_("daytimeZ")),
 								MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
