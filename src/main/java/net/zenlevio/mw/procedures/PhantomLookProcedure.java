@@ -74,12 +74,12 @@ public class PhantomLookProcedure {
 			return;
 		// Step length along the view line in blocks. The loop stops once this reaches 75.
 		double distance = 0;
-		// X_Val, Y_Val and Z_Val start at 0 and are only updated in the final else branch. A
-		// phantom search therefore uses the point from the most recent step where no phantom was
-		// found, not the current step.
-		double X_Val = 0;
-		double Y_Val = 0;
-		double Z_Val = 0;
+		// X_Val, Y_Val and Z_Val start at the player's eyes, where the view line starts, and are
+		// only updated in the final else branch. A phantom search therefore uses the point from
+		// the most recent step where no phantom was found, not the current step.
+		double X_Val = entity.m_20299_(1f).f_82479_;
+		double Y_Val = entity.m_20299_(1f).f_82480_;
+		double Z_Val = entity.m_20299_(1f).f_82481_;
 		double timer = 0;
 		double max = 0;
 		double MWwait = 0;
@@ -88,10 +88,8 @@ public class PhantomLookProcedure {
 		// Ticks the spawned daytime phantom keeps MWPhantomOut set to true. At the standard 20
 		// ticks per second, 100 ticks is 5 seconds.
 		MWwait = 100;
-		// Threshold for MWlookPhantom. The counter rises once per scan step that finds the
-		// phantom, not once per tick. Once a phantom is found, the search point stops moving, so
-		// later steps in the same tick find it again. With 60 steps left, one tick can add 60 and
-		// reach 400 in 7 ticks instead of 400.
+		// Threshold for MWlookPhantom. The counter rises by 1 on the scan step that finds the
+		// phantom, and the scan then ends, so it rises at most once per tick.
 		MWLookMax = 400;
 		// Nothing happens by day, so look counters only change at night.
 		if (ManagementWantedModVariables.WorldVariables.get(world).isNight) {
@@ -190,8 +188,9 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									// Below the threshold the counter goes up by 1 and the scan
-									// continues, so further steps this tick may add more.
+									// ends for this tick.
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -247,6 +246,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -300,6 +300,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -354,6 +355,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -407,6 +409,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -460,6 +463,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
@@ -513,6 +517,7 @@ public class PhantomLookProcedure {
 									break;
 								} else {
 									tempEntity.getPersistentData().m_128347_("MWlookPhantom", (tempEntity.getPersistentData().m_128459_("MWlookPhantom") + 1));
+									break;
 								}
 							}
 						}
