@@ -48,12 +48,12 @@ public class PlushtrapLookProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// X_Val/Y_Val/Z_Val start at 0,0,0 and only move once the generic flashable branch runs,
-		// so the first few entity searches are centred on the world origin, not on the ray.
+		// X_Val/Y_Val/Z_Val start at the eye position and only move once the generic flashable
+		// branch runs, so the first entity search is centred on the start of the ray.
 		double Range = 0;
-		double X_Val = 0;
-		double Y_Val = 0;
-		double Z_Val = 0;
+		double X_Val = entity.m_20299_(1f).f_82479_;
+		double Y_Val = entity.m_20299_(1f).f_82480_;
+		double Z_Val = entity.m_20299_(1f).f_82481_;
 		Entity entity2 = null;
 		Range = 0;
 		// step along the view ray until a block is hit or the range runs out
