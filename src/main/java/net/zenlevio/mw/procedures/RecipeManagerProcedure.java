@@ -95,9 +95,9 @@ public class RecipeManagerProcedure {
 					return _player1.m_108631_().m_12711_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation("management_wanted:lampwire_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("management_wanted:lampwire_recipe")))
 				? ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ManagementWantedModItems.COPPER_WIRE.get()))) : false))
-				: false)) {
+				: false) {
 			{
 				// The block's own gating key is the first key passed, as in the other immediate
 				// blocks.
@@ -159,9 +159,9 @@ public class RecipeManagerProcedure {
 					return _player1.m_108631_().m_12711_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation("management_wanted:blacklight_dye_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("management_wanted:blacklight_dye_recipe")))
 				? ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151056_)) : false) && entity instanceof ServerPlayer)
-				: false)) {
+				: false) {
 			{
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("management_wanted:blacklight_dye_recipe")});
