@@ -88,11 +88,11 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					// Counts as arrived when X and Z both exceed the post coordinate minus max.
-					// With daytimeX 10, the X test passes for any X above 8.9. Height is not
-					// compared.
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					// Counts as arrived when X and Z are both within max of the post coordinate.
+					// With daytimeX 10, the X test passes for any X between 8.9 and 11.1. Height
+					// is not compared.
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						// Creating the statue needs a ServerLevel. On any other LevelAccessor no
 						// statue is made, but the night entity is still removed below when its own
 						// level is not client-side.
@@ -192,8 +192,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_FOXY.get()
 									.m_262451_(_level, null, null,
@@ -272,8 +272,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_CHICA.get()
 									.m_262451_(_level, null, null,
@@ -352,8 +352,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.SHADOW_BALLOON_BOY.get()
 									.m_262451_(_level, null, null,
@@ -432,8 +432,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_BONNIE.get()
 									.m_262451_(_level, null, null,
@@ -512,8 +512,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_MANGLE.get()
 									.m_262451_(_level, null, null,
@@ -593,8 +593,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.STAGE_01_SPRING_BONNIE
 									.get()
@@ -674,8 +674,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.STAGE_01_FREDBEAR.get()
 									.m_262451_(_level, null, null,
@@ -755,8 +755,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.SPRING_BONNIE.get()
 									.m_262451_(_level, null, null,
@@ -869,8 +869,8 @@ public class StatueDayTimeFNAF3Procedure {
 						_ent.getPersistentData().m_128347_("MWstuckdetector",
 								((entity.getPersistentData().m_128459_("MWstuckdetector")) - 1));
 					}
-					if ((entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max))
-							&& (entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max))) {
+					if ((Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < max)
+							&& (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.SPRINGTRAP.get()
 									.m_262451_(_level, null, null,
