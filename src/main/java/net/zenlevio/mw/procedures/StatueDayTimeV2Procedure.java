@@ -69,7 +69,7 @@ public class StatueDayTimeV2Procedure {
 		stuckTiming = 500;
 		// This is the arrival tolerance in blocks, and it is used for both the x test and the z
 		// test below. Example: with a spot at x = 10, z = -4, the entity counts as arrived once
-		// its x is above 8.9 and its z is above -5.1.
+		// its x is between 8.9 and 11.1 and its z is between -5.1 and -2.9.
 		gotoX = 1.1;
 		// During the day each night animatronic walks back to its daytime spot and is replaced by a fresh one there,
 		// either once it arrives or once the stuck detector runs out.
@@ -89,10 +89,10 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					// Arrival compares only x and z against the spot minus 1.1. The height is
-					// never compared.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					// Arrival compares only x and z against the spot, within 1.1 on each side. The
+					// height is never compared.
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							// Spawning needs a ServerLevel. With any other accessor no replacement
 							// appears, but the removal below still runs whenever the entity's own
 							// level is server-side.
@@ -174,8 +174,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.DARK_SPRINGTRAP.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -231,8 +231,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.SPIKE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -286,8 +286,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.ENNARD.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -345,8 +345,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.ITPSB.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -402,8 +402,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.MOLTEN_FREDDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -458,8 +458,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BATTINGTON_FREDDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -515,8 +515,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.IGNITED_FREDDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -570,8 +570,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.UCN_FREDBEAR.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -626,8 +626,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.CANDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -681,8 +681,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.CINDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -736,8 +736,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BONNET.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -793,8 +793,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_BALLOON_BOY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -851,8 +851,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.PHANTOM_PUPPET.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -906,8 +906,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BON_BON.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -961,8 +961,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.MR_HUGS.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -1016,8 +1016,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.SCRAPTRAP.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -1072,8 +1072,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BENNY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -1127,8 +1127,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BENSON.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
@@ -1182,8 +1182,8 @@ public class StatueDayTimeV2Procedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckTiming);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", entity.getPersistentData().m_128459_("MWstuckdetector") - 1);
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - gotoX) {
-						if (entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - gotoX) {
+					if (Math.abs(entity.m_20185_() - entity.getPersistentData().m_128459_("daytimeX")) < gotoX) {
+						if (Math.abs(entity.m_20189_() - entity.getPersistentData().m_128459_("daytimeZ")) < gotoX) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.MR_HIPPO.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
