@@ -2,6 +2,7 @@ package net.zenlevio.mw.procedures;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,13 +47,15 @@ public class WatchRightclickedOnBlockProcedure {
 					}
 				}.getEntityByUUID(world, itemstack.getOrCreateTag().getString("GlamFreddy"));
 				if (nearestEntity == null) {
-					if (world instanceof Level _level && _level.isClientSide())
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
-								SoundSource.PLAYERS, 0.5f, 1f, false);
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("\u00A7cNo Glamrock Freddy Linked..."), true);
-					// Unlinks the item, so later uses take the silent no-tag path.
-					itemstack.getOrCreateTag().remove("GlamFreddy");
+					// Only the server can tell whether the link is missing.
+					if (world instanceof Level _level && !_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
+								SoundSource.PLAYERS, 0.5f, 1f);
+						if (entity instanceof Player _player)
+							_player.displayClientMessage(Component.literal("\u00A7cNo Glamrock Freddy Linked..."), true);
+						// Unlinks the item, so later uses take the silent no-tag path.
+						itemstack.getOrCreateTag().remove("GlamFreddy");
+					}
 				} else if (nearestEntity.isAlive()) {
 					if (new Object() {
 						// Measures horizontal distance only and ignores Y; inputs and result are
@@ -68,24 +71,24 @@ public class WatchRightclickedOnBlockProcedure {
 							_entity.getNavigation().moveTo(entity.getX(), entity.getY(), entity.getZ(), 1.3);
 						if (entity instanceof Player _player)
 							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
-						// The sound plays on the client and the message is sent from the server,
-						// so each happens once per use.
-						if (world instanceof Level _level && _level.isClientSide())
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_successful")),
-									SoundSource.PLAYERS, 1f, 1f, false);
+						// The sound and the message come from the server, which alone finds the
+						// linked entity, so each happens once per use.
+						if (world instanceof Level _level && !_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_successful")),
+									SoundSource.PLAYERS, 1f, 1f);
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7aGlamrock Freddy has been called!"), true);
 					} else {
-						if (world instanceof Level _level && _level.isClientSide())
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
-									SoundSource.PLAYERS, 0.5f, 1f, false);
+						if (world instanceof Level _level && !_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
+									SoundSource.PLAYERS, 0.5f, 1f);
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7cGlamrock Freddy is too far."), true);
 					}
 				} else {
-					if (world instanceof Level _level && _level.isClientSide())
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
-								SoundSource.PLAYERS, 0.5f, 1f, false);
+					if (world instanceof Level _level && !_level.isClientSide())
+						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:glamfred_call_unsuccessful")),
+								SoundSource.PLAYERS, 0.5f, 1f);
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cGlamrock Freddy is not Alive..."), true);
 					// A dead link is cleared the same way as a missing one.
