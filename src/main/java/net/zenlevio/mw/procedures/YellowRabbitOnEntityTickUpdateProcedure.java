@@ -16,15 +16,15 @@ import net.zenlevio.mw.init.ManagementWantedModParticleTypes;
 
 public class YellowRabbitOnEntityTickUpdateProcedure {
 	/**
-	 * Runs every tick. While the day time is below 18000 the entity walks back to the position
-	 * stored in its MWpos tags, and once the day time reaches 18000 the springlock branch runs
+	 * Runs every tick. While the time of day is below 18000 the entity walks back to the position
+	 * stored in its MWpos tags, and once the time of day reaches 18000 the springlock branch runs
 	 * instead.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (world.m_8044_() >= 0) {
-			if (world.m_8044_() < 18000) {
+			if (world.m_8044_() % 24000 < 18000) {
 				// walk towards the stored suit position
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("MWposX"), entity.getPersistentData().m_128459_("MWposY"), entity.getPersistentData().m_128459_("MWposZ"), 1);
