@@ -89,7 +89,7 @@ public class StatueDayTimeProcedure {
 		random = (ManagementWantedModVariables.WorldVariables.get(world).Yaw);
 		// Before time 18000 each night variant walks to its stored spot and is replaced by its day entity once it
 		// gets there or once its stuck timer runs out
-		if (world.m_8044_() >= 0 && world.m_8044_() < 18000) {
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 18000) {
 			// These type blocks are independent ifs, not else-ifs. An entity matching more than
 			// one listed type would run every matching block in this order.
 			if (entity instanceof FreddyNightEntity) {
