@@ -64,4 +64,15 @@ class CustomerAndCompanionTest {
 		game.tickAtHour(12);
 		assertEquals("empty", helpy.animationprocedure);
 	}
+
+	@Test
+	void tamedHelpyFetchesCoinsAgainAtTheNextDawn() {
+		GameWorld game = new GameWorld();
+		HelpyEntity helpy = ManagementWantedModEntities.HELPY.get().m_20615_(game.level);
+		game.level.m_7967_(helpy);
+		helpy.m_21828_(game.player);
+		game.level.m_104637_(23999);
+		game.server.m_5705_(() -> true);
+		assertTrue(GameWorld.messages(game.player).stream().anyMatch(m -> m.contains("Helpy")));
+	}
 }
