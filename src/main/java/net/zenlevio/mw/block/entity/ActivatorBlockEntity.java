@@ -6,6 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +47,11 @@ public class ActivatorBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public Component m_5446_() {
 		return Component.m_237113_("Activator");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return null;
 	}
 
 	@Override

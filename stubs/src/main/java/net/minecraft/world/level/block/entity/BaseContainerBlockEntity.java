@@ -23,9 +23,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract Component m_6820_();
 
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return null;
-	}
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	@Override
 	public Component m_5446_() {
