@@ -5,7 +5,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +64,18 @@ public class BallPitMidRightBlockEntity extends RandomizableContainerBlockEntity
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
