@@ -19,6 +19,11 @@ public class StageBricksStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, level, list, flag);
 		list.add(Component.m_237113_("\u00A77\u00A7oStairs"));
