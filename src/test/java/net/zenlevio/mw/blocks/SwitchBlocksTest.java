@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.zenlevio.mw.block.DoorButtonBlock;
 import net.zenlevio.mw.block.FNAF4PaintingBlock;
 import net.zenlevio.mw.block.HangingLampBlock;
@@ -30,6 +32,10 @@ class SwitchBlocksTest extends BlockWorld {
 		click(player, pos, Direction.UP, 1.0);
 	}
 
+	IItemHandlerModifiable items(BlockPos pos) {
+		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
 	@Test
 	void rightClickSwitchesALampToItsLitTwinAndBack() {
 		ServerPlayer lookingWest = player(90);
@@ -43,6 +49,19 @@ class SwitchBlocksTest extends BlockWorld {
 		assertEquals(off.m_61143_(HangingLampBlock.FACING), on.m_61143_(HangingLampBlock.FACING), "the facing carries over to the twin");
 		use(lookingWest, pos);
 		assertSame(ManagementWantedModBlocks.HANGING_LAMP.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aLampKeepsTheItemsPutInThroughItsItemHandlerWhenRightClickSwitchesIt() {
+		ServerPlayer player = player(0);
+		BlockPos pos = support.m_7494_();
+		placeOnTop(player, ManagementWantedModBlocks.LAMP_BLUE.get(), pos);
+		items(pos).setStackInSlot(0, new ItemStack(ManagementWantedModItems.FAZ_COIN.get(), 3));
+		use(player, pos);
+		assertSame(ManagementWantedModBlocks.LAMP_BLUE_ON.get(), level.m_8055_(pos).m_60734_());
+		ItemStack kept = items(pos).getStackInSlot(0);
+		assertSame(ManagementWantedModItems.FAZ_COIN.get(), kept.m_41720_());
+		assertEquals(3, kept.m_41613_());
 	}
 
 	@Test
