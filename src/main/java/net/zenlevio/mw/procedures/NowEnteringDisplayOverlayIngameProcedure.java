@@ -33,7 +33,7 @@ public class NowEnteringDisplayOverlayIngameProcedure {
 			private static Queue<String> biomeQueue = new LinkedList<>();
 
 			public boolean execute() {
-				String currentBiome = world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).toString();
+				String currentBiome = world.m_204166_(BlockPos.m_274561_(x, y, z)).toString();
 				long currentTime = System.currentTimeMillis();
 
 				// Only biomes whose holder string contains the management_wanted: namespace show a
