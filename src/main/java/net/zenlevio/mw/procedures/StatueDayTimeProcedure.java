@@ -52,8 +52,8 @@ public class StatueDayTimeProcedure {
 		// that. So the forced swap happens on the 501st call after arming, unless the entity
 		// arrives first.
 		timer = 500;
-		// Arrival tolerance in blocks. For a stored daytimeX of 10, any X above 8.9 passes. The
-		// same holds for Z.
+		// Arrival tolerance in blocks. For a stored daytimeX of 10, any X between 8.9 and 11.1
+		// passes. The same holds for Z.
 		max = 1.1;
 		// During the day the night animatronic walks back to its stored spot; once it arrives or the stuck timer runs out it is swapped for its day statue
 		if (!ManagementWantedModVariables.WorldVariables.get(world).isNight) {
@@ -77,10 +77,10 @@ public class StatueDayTimeProcedure {
 					// these calls, and the timeout check further down then fires on that same
 					// call.
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					// Arrival is tested on X and Z against target minus 1.1. Y is not compared.
+					// Arrival is tested on X and Z within 1.1 of the target. Y is not compared.
 					// With daytimeX 10 and daytimeZ -4, an entity at X 9.0 and Z -3.5 counts as
 					// arrived.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						// Only a server level can create and add the day entity. On the client the
 						// counter still changes but nothing is spawned.
 						if (world instanceof ServerLevel _serverLevel) {
@@ -163,7 +163,7 @@ public class StatueDayTimeProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					// Same X and Z arrival test with the 1.1 tolerance; Y is ignored.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.CAPTAIN_FOXY.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -226,7 +226,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.J_RS_BONNIE.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -287,8 +287,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					// Arrival uses only X and Z, each above the target minus 1.1.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					// Arrival uses only X and Z, each within 1.1 of the target.
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.J_RS_FREDDY.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -349,8 +349,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					// Same one-sided check against the target minus 1.1 on X and Z.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					// Same check within 1.1 of the target on X and Z.
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.CIRCUS_BABY.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -412,7 +412,7 @@ public class StatueDayTimeProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					// Arrival check on X and Z only.
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.CARNIE.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -473,7 +473,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.J_RS_CHICA.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -534,7 +534,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.J_RS_FOXY.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -595,7 +595,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = ManagementWantedModEntities.BALLORA.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
@@ -658,7 +658,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						// Removed first, off the client only. The reads of persistent data below
 						// still use this same entity object.
 						if (!entity.m_9236_().m_5776_())
@@ -723,7 +723,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						// Removal comes before the spawn in this branch.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -785,7 +785,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -846,7 +846,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -907,7 +907,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -968,7 +968,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -1029,7 +1029,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -1090,7 +1090,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
@@ -1151,7 +1151,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max) {
+					if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - max && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - max && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + max && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + max) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _serverLevel) {
