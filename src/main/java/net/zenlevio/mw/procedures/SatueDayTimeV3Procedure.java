@@ -45,7 +45,7 @@ public class SatueDayTimeV3Procedure {
 		// entity about 500 ticks to reach its daytime spot before it is replaced anyway.
 		timer = 500;
 		// This is the tolerance for the arrival test. With daytimeX = 10 the X test passes once X
-		// is above 8.9.
+		// is between 8.9 and 11.1.
 		max = 1.1;
 		// Each entity type below has its own independent block with the same shape: walk home,
 		// count down, and replace the entity at its daytime position.
@@ -69,9 +69,9 @@ public class SatueDayTimeV3Procedure {
 						// one the zero test further down reads.
 						_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					}
-					// Only lower bounds on X and Z are tested, and Y is ignored. Any position past
-					// daytimeX - 1.1 and daytimeZ - 1.1 counts as arrived.
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+					// X and Z are tested on both sides, and Y is ignored. Any position within 1.1
+					// of daytimeX and daytimeZ counts as arrived.
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 						// The new entity is spawned only on a ServerLevel. The old one is removed
 						// only off the client, so a client-side call changes nothing.
 						if (world instanceof ServerLevel _level) {
@@ -155,7 +155,7 @@ public class SatueDayTimeV3Procedure {
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					}
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.POPGOES.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -222,7 +222,7 @@ public class SatueDayTimeV3Procedure {
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					}
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.GOLDEN_FREDDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -289,7 +289,7 @@ public class SatueDayTimeV3Procedure {
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					}
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.SCRAP_BABY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -362,7 +362,7 @@ public class SatueDayTimeV3Procedure {
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 						}
-						if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+						if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.ANOMALY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -431,7 +431,7 @@ public class SatueDayTimeV3Procedure {
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					}
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - max) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - max) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + max) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.NIGHTMARE_FOXY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
