@@ -53,7 +53,7 @@ public class FNAF4DayAIProcedure {
 		// Countdown length, measured in calls to this method, before the swap is forced.
 		timer = 500;
 		// Margin for the arrival test below. Example: with daytimeX = 10 and daytimeZ = -5, the
-		// spot counts as reached once x > 8.9 and z > -6.1.
+		// spot counts as reached once x is between 8.9 and 11.1 and z between -6.1 and -3.9.
 		playerX = 1.1;
 		// Both conditions must hold: the shared world flag says it is not night, and the entity's
 		// dimension differs from management_wanted:itp_pizzeria. Inside that dimension this method
@@ -77,7 +77,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
 					// Arrival test on x and z only. The height is not compared, so reaching the
 					// spot on another floor also counts.
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							// The day form spawns in the block containing the stored coordinates.
 							// For example, (10.7, 64.0, -5.3) lands in block (10, 64, -6).
@@ -179,7 +179,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							// The day form takes only position and rotation from the night entity;
 							// no other persistent data is copied.
@@ -241,7 +241,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.NIGHTMARE_MANGLE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -301,7 +301,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.NIGHTMARIONNE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -361,7 +361,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.NIGHTMARE_ENDO.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -421,7 +421,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.ENDO_PLUSH.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -481,7 +481,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.FIXED_FOXY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -541,7 +541,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.EL_CHIP.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -601,7 +601,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.REWRITTEN_FREDDY.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -661,7 +661,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.REWRITTEN_BONNIE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -721,7 +721,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.VINNIE.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -781,7 +781,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.XOR.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
@@ -841,7 +841,7 @@ public class FNAF4DayAIProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX)) {
+					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX") - playerX) && entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ") - playerX) && entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX") + playerX) && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ") + playerX)) {
 						if (world instanceof ServerLevel _level) {
 							Entity noCollisionSpawnedEntity = ManagementWantedModEntities.MUSIC_MAN.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 									MobSpawnType.MOB_SUMMONED, false, false);
