@@ -59,7 +59,7 @@ public class FNAF6DayAIProcedure {
 		// never passes the arrival test is therefore swapped on the 500th call after the one that
 		// started the countdown.
 		timer = 500;
-		// Margin of the arrival test, in blocks, subtracted from the daytime X and Z.
+		// Margin of the arrival test, in blocks, on either side of the daytime X and Z.
 		max = 1.1;
 		// Day behaviour runs only while the world variable isNight is false and the entity is not
 		// in the management_wanted:itp_pizzeria dimension. Inside that dimension the night forms
@@ -88,11 +88,10 @@ public class FNAF6DayAIProcedure {
 					// So the call that takes the value from 1 to 0 also runs the forced swap in
 					// that same call.
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					// The arrival test is one-sided and ignores Y. With daytimeX = 10 and daytimeZ
-					// = 4, any position with X above 8.9 and Z above 2.9 passes, however far past
-					// the target it stands on the positive side. A position at X = 8.5 fails, even
-					// if Z matches exactly.
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					// The arrival test ignores Y. With daytimeX = 10 and daytimeZ = 4, any position
+					// with X between 8.9 and 11.1 and Z between 2.9 and 5.1 passes. A position at
+					// X = 8.5 or X = 11.5 fails, even if Z matches exactly.
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							// The day form appears on the block that holds the daytime point.
 							// BlockPos.containing floors each coordinate, so daytimeX = 10.7 gives
@@ -172,7 +171,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.ROCKSTAR_BONNIE.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -229,7 +228,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.ROCKSTAR_CHICA.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -286,7 +285,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.ROCKSTAR_FOXY.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -343,7 +342,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.LEFTY.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -400,7 +399,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.LEFTY_2.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -457,7 +456,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.ORVILLE.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -514,7 +513,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.PIG_PATCH.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -571,7 +570,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.NEDDBEAR.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -627,7 +626,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.MR_HIPPO.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -684,7 +683,7 @@ public class FNAF6DayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", timer);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max)) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - (max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - (max) && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + (max) && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + (max)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ManagementWantedModEntities.HAPPY_FROG.get().spawn(_level, (CompoundTag) null, null,
 									BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
