@@ -43,7 +43,7 @@ public class FNAFSLDayAIProcedure {
 		((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(40);
 		// This is the number of countdown ticks stored when the stuck timer is armed.
 		setminendurance = 500;
-		// This is the margin, in blocks, subtracted from daytimeX and daytimeZ in the arrival
+		// This is the margin, in blocks, on either side of daytimeX and daytimeZ in the arrival
 		// test.
 		MWminimumendurance = 1.1;
 		// During the day, night animatronics walk back to their daytime spot and are replaced by their day variant
@@ -63,11 +63,11 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					// Arrival is tested only as a lower bound on each axis: with daytimeX = 10 the
-					// test passes for any X above 8.9, with no upper limit. Y is not checked. The
-					// test is skipped on the tick that first arms the timer.
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					// Arrival is tested on both sides of each axis: with daytimeX = 10 the test
+					// passes for any X between 8.9 and 11.1. Y is not checked. The test is
+					// skipped on the tick that first arms the timer.
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								// The day variant is created at the block containing the saved
 								// daytime position, not at the night entity's current position. It
@@ -147,8 +147,8 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.LOLBIT_DAY.get().create(_level, null, null,
 										BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -205,8 +205,8 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.YENNDO.get().create(_level, null, null,
 										BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -263,8 +263,8 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BIDY_BAB.get().create(_level, null, null,
 										BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -321,8 +321,8 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.ELECTROBAB.get().create(_level, null, null,
 										BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
@@ -379,8 +379,8 @@ public class FNAFSLDayAIProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", setminendurance);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", entity.getPersistentData().getDouble("MWstuckdetector") - 1);
-					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance) {
-						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance) {
+					if (entity.getX() > entity.getPersistentData().getDouble("daytimeX") - MWminimumendurance && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + MWminimumendurance) {
+						if (entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - MWminimumendurance && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + MWminimumendurance) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.MINIREENA.get().create(_level, null, null,
 										BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")),
