@@ -34,7 +34,7 @@ public class JrsDayTimeProcedure {
 		entity.getPersistentData().m_128379_("isMWentity", true);
 		// Countdown length in ticks before the swap is forced even if the puppet never arrives.
 		stuckTimer = 500;
-		// Arrival tolerance in blocks; only the lower bound on X and Z is checked.
+		// Arrival tolerance in blocks on either side of the day spot's X and Z.
 		furthestDistanceBetweenPoints = 1.1;
 		if (!(ManagementWantedModVariables.WorldVariables.get(world).isNight)) {
 			// Inside the pizzeria dimension the puppet stays in its night form regardless of time.
@@ -49,9 +49,9 @@ public class JrsDayTimeProcedure {
 						entity.getPersistentData().m_128347_("MWstuckdetector", stuckTimer);
 					} else {
 						entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-						// Counts as arrived once X and Z exceed the day spot minus 1.1, e.g. day X
-						// 10.0 passes at 8.95 or beyond.
-						if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - furthestDistanceBetweenPoints && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - furthestDistanceBetweenPoints) {
+						// Counts as arrived once X and Z are within 1.1 of the day spot, e.g. day X
+						// 10.0 passes at 8.95 or 11.05 but not at 11.2.
+						if (entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX") - furthestDistanceBetweenPoints && entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ") - furthestDistanceBetweenPoints && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX") + furthestDistanceBetweenPoints && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ") + furthestDistanceBetweenPoints) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.JRS_PUPPET.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("daytimeX"), entity.getPersistentData().m_128459_("daytimeY"), entity.getPersistentData().m_128459_("daytimeZ")),
 										MobSpawnType.MOB_SUMMONED, false, false);
