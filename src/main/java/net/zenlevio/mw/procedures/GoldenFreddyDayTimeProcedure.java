@@ -50,9 +50,8 @@ public class GoldenFreddyDayTimeProcedure {
 				entity.getPersistentData().putDouble("MWstuckdetector", timer);
 			} else {
 				entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector") - 1));
-				// Only tests that X and Z are above the target minus 1.1, with no upper bound and
-				// no Y check, so any position past the target on both axes also counts as arrived.
-				if (((entity.getX() > entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - max)) {
+				// Tests that X and Z are within 1.1 of the target on either side, with no Y check.
+				if (((entity.getX() > entity.getPersistentData().getDouble("daytimeX") - max) && entity.getZ() > entity.getPersistentData().getDouble("daytimeZ") - max && entity.getX() < entity.getPersistentData().getDouble("daytimeX") + max && entity.getZ() < entity.getPersistentData().getDouble("daytimeZ") + max)) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ManagementWantedModEntities.GOLDEN_FREDDY.get().spawn(_level, (CompoundTag) null, null, BlockPos.containing(entity.getPersistentData().getDouble("daytimeX"), entity.getPersistentData().getDouble("daytimeY"), entity.getPersistentData().getDouble("daytimeZ")), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
