@@ -36,7 +36,7 @@ public class FNACDayTimeProcedure {
 		// Ticks the night form gets to reach its saved spot before the swap is forced. At 500 and
 		// one decrement per call, that is 500 calls after the counter is first armed.
 		timer = 500;
-		// Tolerance in blocks for "arrived": with daytimeX = 10, any X above 8.9 counts.
+		// Tolerance in blocks for "arrived": with daytimeX = 10, any X between 8.9 and 11.1 counts.
 		max = 1.1;
 		// Runs only by day and outside the itp_pizzeria dimension, the exact opposite of the night
 		// procedure's condition, so an entity never has both swaps apply.
@@ -58,7 +58,8 @@ public class FNACDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", (entity.getPersistentData().m_128459_("MWstuckdetector")) - 1);
 					// Arrival is judged on X and Z only; the saved Y is not compared.
 					if (entity.m_20185_() > (entity.getPersistentData().m_128459_("daytimeX")) - max
-							&& entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ")) - max) {
+							&& entity.m_20189_() > (entity.getPersistentData().m_128459_("daytimeZ")) - max
+							&& entity.m_20185_() < (entity.getPersistentData().m_128459_("daytimeX")) + max && entity.m_20189_() < (entity.getPersistentData().m_128459_("daytimeZ")) + max) {
 						if (world instanceof ServerLevel _level) {
 							// Spawned at the saved daytime block, not at the current position, so
 							// the day form always returns to its original spot.
