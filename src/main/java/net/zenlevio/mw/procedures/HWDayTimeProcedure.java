@@ -51,10 +51,10 @@ public class HWDayTimeProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector",
 							(entity.getPersistentData().m_128459_("MWstuckdetector") - 1));
-					// This branch fires when x and z are both greater than the stored daytime x
-					// and z minus 1.1.
-					if ((entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX" + "") - stuckDetectMaxD)) {
-						if ((entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ" + "") - stuckDetectMaxD)) {
+					// This branch fires when x and z are both within 1.1 of the stored daytime x
+					// and z.
+					if ((entity.m_20185_() > entity.getPersistentData().m_128459_("daytimeX" + "") - stuckDetectMaxD && entity.m_20185_() < entity.getPersistentData().m_128459_("daytimeX" + "") + stuckDetectMaxD)) {
+						if ((entity.m_20189_() > entity.getPersistentData().m_128459_("daytimeZ" + "") - stuckDetectMaxD && entity.m_20189_() < entity.getPersistentData().m_128459_("daytimeZ" + "") + stuckDetectMaxD)) {
 							if (world instanceof ServerLevel _level) {
 								// The replacement spawns at the stored daytime position with the
 								// stored "dayRotation". Copying it into the previous-rotation and
