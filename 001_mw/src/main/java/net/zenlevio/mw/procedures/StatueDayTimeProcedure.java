@@ -84,10 +84,10 @@ public class StatueDayTimeProcedure {
 		// arming at the latest.
 		stuckdt = 500;
 		// Tolerance on X for the arrival test. With a home X of 10.0, the entity counts once its X
-		// is above 8.9, so stopping just short of the spot still counts.
+		// is between 8.9 and 11.1, so stopping just short of the spot still counts.
 		reacDist = 1.1;
 		// Tolerance on Z, applied the same way as on X. With a home Z of -5.0, the entity counts
-		// once its Z is above -6.1.
+		// once its Z is between -6.1 and -3.9.
 		dispC = 1.1;
 		// One shared world yaw, read once per call. Every default-skin statue spawned in the same
 		// call faces this way. It is cast to float where it is applied.
@@ -111,11 +111,11 @@ public class StatueDayTimeProcedure {
 					// Takes one off per call. The value lives in persistent data as a double, so
 					// the countdown continues after the entity is saved and reloaded.
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// The arrival test checks only lower bounds on X and Z and never compares
-					// height. With a home of (10.0, 64, 20.0), the entity counts as arrived once X
-					// > 8.9 and Z > 18.9. This test runs only on calls where the counter was
-					// already armed.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord - dispC) {
+					// The arrival test checks both bounds on X and Z and never compares height.
+					// With a home of (10.0, 64, 20.0), the entity counts as arrived once X is
+					// between 8.9 and 11.1 and Z between 18.9 and 21.1. This test runs only on
+					// calls where the counter was already armed.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord + dispC) {
 						// Blacklight Freddy is replaced where it stands, facing a random
 						// direction. The skin is compared exactly, so any value other than
 						// "blacklight", "default" or "" matches neither branch and the animatronic
@@ -219,9 +219,9 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// Same one-sided arrival test against the Bonnie spot, with the 1.1 tolerance
+					// Same arrival test against the Bonnie spot, with the 1.1 tolerance
 					// on X and Z.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord - dispC) {
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord + dispC) {
 						if ((entity.getPersistentData().getString("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel) {
 								// Blacklight Bonnie is spawned at x, y, z, and the night entity is
@@ -305,8 +305,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Chica spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord - dispC) {
+					// Arrival test against the Chica spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord + dispC) {
 						if ((entity.getPersistentData().getString("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel) {
 								// Blacklight Chica is replaced in place with a random yaw.
@@ -382,8 +382,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Foxy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord - dispC) {
+					// Arrival test against the Foxy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord + dispC) {
 						if ((entity.getPersistentData().getString("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel) {
 								// Blacklight Foxy is replaced in place, with a random yaw and the
@@ -445,8 +445,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Shadow spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord - dispC) {
+					// Arrival test against the Shadow spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -487,8 +487,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Shadow2 spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord - dispC) {
+					// Arrival test against the Shadow2 spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -528,8 +528,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Sparky spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord - dispC) {
+					// Arrival test against the Sparky spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -569,8 +569,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Endo X and Z values used by the walk.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.MapVariables.get(world).EndoZCoord - dispC) {
+					// Arrival test against the Endo X and Z values used by the walk.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.MapVariables.get(world).EndoZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.MapVariables.get(world).EndoZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -610,8 +610,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Brother spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord - dispC) {
+					// Arrival test against the Brother spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -651,8 +651,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Spring spot's X and Z.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord - dispC) {
+					// Arrival test against the Spring spot's X and Z.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -692,8 +692,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ToyBonnie spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord - dispC) {
+					// Arrival test against the ToyBonnie spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -733,8 +733,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ToyFreddy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord - dispC) {
+					// Arrival test against the ToyFreddy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -774,8 +774,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ToyFoxy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord - dispC) {
+					// Arrival test against the ToyFoxy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -815,8 +815,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ToyChica spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord - dispC) {
+					// Arrival test against the ToyChica spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -856,8 +856,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the BB spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BBXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BBZCoord - dispC) {
+					// Arrival test against the BB spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).BBXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).BBZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).BBXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).BBZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -897,8 +897,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WBonnie spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord - dispC) {
+					// Arrival test against the WBonnie spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -938,8 +938,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Mangle spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord - dispC) {
+					// Arrival test against the Mangle spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -979,8 +979,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Endo02 spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord - dispC) {
+					// Arrival test against the Endo02 spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1020,8 +1020,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WFreddy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord - dispC) {
+					// Arrival test against the WFreddy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1061,8 +1061,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WFoxy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord - dispC) {
+					// Arrival test against the WFoxy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1102,8 +1102,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WChica spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord - dispC) {
+					// Arrival test against the WChica spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1143,8 +1143,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WGF spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord - dispC) {
+					// Arrival test against the WGF spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1184,8 +1184,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the WShadowFreddy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord - dispC) {
+					// Arrival test against the WShadowFreddy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1226,9 +1226,9 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the same RockstarFoxy X and Z used by the
+					// Arrival test against the same RockstarFoxy X and Z used by the
 					// walk.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.RockstarFoxyZCoord - dispC) {
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.RockstarFoxyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.RockstarFoxyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1268,8 +1268,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ShadowBonnie spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord - dispC) {
+					// Arrival test against the ShadowBonnie spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1310,8 +1310,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the SpringBonnie spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord - dispC) {
+					// Arrival test against the SpringBonnie spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1351,8 +1351,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Puppet spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord - dispC) {
+					// Arrival test against the Puppet spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1392,8 +1392,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the RockstarFreddy spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord - dispC) {
+					// Arrival test against the RockstarFreddy spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1433,8 +1433,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the RockstarBonnie spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord - dispC) {
+					// Arrival test against the RockstarBonnie spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1474,8 +1474,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the RockstarChica spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord - dispC) {
+					// Arrival test against the RockstarChica spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1515,8 +1515,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Lefty spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord - dispC) {
+					// Arrival test against the Lefty spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1556,8 +1556,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Lefty2 spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord - dispC) {
+					// Arrival test against the Lefty2 spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1597,8 +1597,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Fredbear spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord - dispC) {
+					// Arrival test against the Fredbear spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1638,8 +1638,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the PigPatch spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord - dispC) {
+					// Arrival test against the PigPatch spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1679,8 +1679,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the ShadowPuppet spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord - dispC) {
+					// Arrival test against the ShadowPuppet spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1720,8 +1720,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Scraptrap spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord - dispC) {
+					// Arrival test against the Scraptrap spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1761,8 +1761,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the NightmareFred spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord - dispC) {
+					// Arrival test against the NightmareFred spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
@@ -1802,8 +1802,8 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().putDouble("MWstuckdetector", stuckdt);
 				} else {
 					entity.getPersistentData().putDouble("MWstuckdetector", (entity.getPersistentData().getDouble("MWstuckdetector")) - 1);
-					// One-sided arrival test against the Nightmare spot.
-					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord - dispC) {
+					// Arrival test against the Nightmare spot.
+					if (entity.getX() > ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord - reacDist && entity.getZ() > ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord - dispC && entity.getX() < ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord + reacDist && entity.getZ() < ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord + dispC) {
 						if (!entity.level().isClientSide())
 							entity.discard();
 						if (world instanceof ServerLevel _level) {
