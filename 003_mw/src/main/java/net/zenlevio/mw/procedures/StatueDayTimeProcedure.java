@@ -80,7 +80,7 @@ public class StatueDayTimeProcedure {
 		// 500 is the number of decrementing calls before a night entity that has not met the
 		// arrival test is replaced where it stands.
 		stuckdetector = 500;
-		// maxcord is the margin below each stored X and Z that still counts as arrived.
+		// maxcord is the margin on either side of each stored X and Z that still counts as arrived.
 		maxcord = 1.1;
 		mincord = 1.1;
 		// The local named random holds the Yaw world variable, not a random draw. Every
@@ -108,12 +108,12 @@ public class StatueDayTimeProcedure {
 					// The countdown is written on every call, whichever side runs it. Only
 					// spawning and removal are limited to the server.
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					// Arrival means X is above FreddyXCoord minus maxcord and Z is above
-					// FreddyZCoord minus maxcord, both strict comparisons. Only these two lower
-					// bounds are tested, and Y is not compared. With FreddyXCoord = 100, X = 99.0
-					// passes, X = 98.9 fails, and X = 110 also passes. This test only runs on
-					// calls where the counter was already armed, never on the call that arms it.
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord - maxcord))) {
+					// Arrival means X is within maxcord of FreddyXCoord and Z is within maxcord of
+					// FreddyZCoord, all strict comparisons. Y is not compared. With FreddyXCoord =
+					// 100, X = 99.0 passes, X = 98.9 fails, and X = 110 also fails. This test only
+					// runs on calls where the counter was already armed, never on the call that
+					// arms it.
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).FreddyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).FreddyZCoord + maxcord))) {
 						if ((entity.getPersistentData().m_128461_("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel _level) {
 								// Blacklight replacements spawn at the x, y, z passed into this
@@ -221,7 +221,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).BonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).BonnieZCoord + maxcord))) {
 						if ((entity.getPersistentData().m_128461_("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.BONNIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -297,7 +297,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ChicaXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ChicaZCoord + maxcord))) {
 						if ((entity.getPersistentData().m_128461_("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.CHICA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -368,7 +368,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).FoxyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).FoxyZCoord + maxcord))) {
 						if ((entity.getPersistentData().m_128461_("DataMWskin")).equals("blacklight")) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ManagementWantedModEntities.FOXY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -430,7 +430,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowZCoord + maxcord))) {
 						// Types from here on have no skin check. Any DataMWskin value is replaced
 						// by the one day entity at the stored spot, with the night entity removed
 						// first.
@@ -472,7 +472,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).Shadow2XCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).Shadow2ZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -510,7 +510,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).SparkyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).SparkyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -548,7 +548,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.MapVariables.get(world).EndoZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.MapVariables.get(world).EndoZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).EndoXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.MapVariables.get(world).EndoZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -586,7 +586,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).BrotherXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).BrotherZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -624,7 +624,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).SpringXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).SpringZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -662,7 +662,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyBonnieZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -701,7 +701,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyFreddyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -740,7 +740,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyFoxyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -779,7 +779,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ToyChicaZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -818,7 +818,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BBXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BBZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).BBXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).BBZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).BBXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).BBZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -857,7 +857,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WBonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WBonnieZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -898,7 +898,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).MangleXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).MangleZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -937,7 +937,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).Endo02XCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).Endo02ZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -977,7 +977,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WFreddyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WFreddyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1016,7 +1016,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WFoxyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WFoxyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1054,7 +1054,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WChicaXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WChicaZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1093,7 +1093,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WGFXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WGFZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1132,7 +1132,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).WShadowFreddyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1173,7 +1173,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.RockstarFoxyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.RockstarFoxyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarFoxyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.RockstarFoxyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1213,7 +1213,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowBonnieZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1254,7 +1254,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).SpringBonnieZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1295,7 +1295,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).PuppetXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).PuppetZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1334,7 +1334,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarFreddyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1374,7 +1374,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarBonnieZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1414,7 +1414,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).RockstarChicaZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1453,7 +1453,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).LeftyXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).LeftyZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1492,7 +1492,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).Lefty2XCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).Lefty2ZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1531,7 +1531,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).FredbearXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).FredbearZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1570,7 +1570,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).PigPatchXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).PigPatchZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1609,7 +1609,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ShadowPuppetZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1649,7 +1649,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).ScraptrapZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1689,7 +1689,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).NightmareFredZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -1730,7 +1730,7 @@ public class StatueDayTimeProcedure {
 					entity.getPersistentData().m_128347_("MWstuckdetector", stuckdetector);
 				} else {
 					entity.getPersistentData().m_128347_("MWstuckdetector", ((entity.getPersistentData()).m_128459_("MWstuckdetector") - 1));
-					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord - maxcord))) {
+					if ((entity.m_20185_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord - maxcord)) && (entity.m_20189_() > (ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord - maxcord)) && (entity.m_20185_() < (ManagementWantedModVariables.WorldVariables.get(world).NightmareXCoord + maxcord)) && (entity.m_20189_() < (ManagementWantedModVariables.WorldVariables.get(world).NightmareZCoord + maxcord))) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
