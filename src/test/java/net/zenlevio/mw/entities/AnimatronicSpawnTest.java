@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.BonnieNightEntity;
+import net.zenlevio.mw.entity.Endo02Entity;
+import net.zenlevio.mw.entity.Endo02NightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
 import net.zenlevio.mw.entity.LaserEntity;
@@ -58,6 +60,16 @@ class AnimatronicSpawnTest {
 		statue.animationprocedure = "empty";
 		s.tick();
 		assertEquals("empty", statue.animationprocedure);
+	}
+
+	@Test
+	void oneEndo02MakesOneNightFormAtNight() {
+		EntityWorld s = new EntityWorld();
+		Endo02Entity day = s.spawn(ManagementWantedModEntities.ENDO_02.get(), 1, 64, 1);
+		s.night(true);
+		s.tick();
+		assertTrue(day.m_213877_());
+		assertEquals(1, s.all(Endo02NightEntity.class).size());
 	}
 
 	@Test
