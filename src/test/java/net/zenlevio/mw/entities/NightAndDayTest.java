@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
 import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
@@ -65,6 +68,31 @@ class NightAndDayTest {
 		assertTrue(night.m_20185_() < 0.5 + 1.1, "swapped at x " + night.m_20185_());
 		assertEquals(1, s.all(BalloonBoyEntity.class).size());
 	}
+
+	@Test
+	void nightFormsFarPastTheirPostWalkHomeBeforeTheyTurnBack() {
+		EntityWorld s = new EntityWorld();
+		List<EntityType<? extends Mob>> types = List.of(ManagementWantedModEntities.BONNIE_NIGHT.get(), ManagementWantedModEntities.GLAMROCK_FREDDY_NIGHT.get(),
+				ManagementWantedModEntities.PHANTOM_FREDDY_NIGHT.get(), ManagementWantedModEntities.PT_0_BSERVER_NIGHT.get(), ManagementWantedModEntities.NIGHTMARE_FREDBEAR_NIGHT.get(),
+				ManagementWantedModEntities.SCRAP_BABY_NIGHT.get(), ManagementWantedModEntities.NIGHTMARE_MANGLE_NIGHT.get(), ManagementWantedModEntities.LEFTY_NIGHT.get(),
+				ManagementWantedModEntities.LOLBIT_NIGHT.get(), ManagementWantedModEntities.JRS_PUPPET_NIGHT.get(), ManagementWantedModEntities.SOUR_CAT_NIGHT.get(),
+				ManagementWantedModEntities.DREADBEAR_NIGHT.get());
+		List<Mob> nights = new java.util.ArrayList<>();
+		for (EntityType<? extends Mob> type : types) {
+			// each post is 6 blocks west and north of where its night form stands
+			Mob night = s.spawn(type, 6.5 + 10 * nights.size(), 64, 6.5);
+			night.getPersistentData().m_128347_("daytimeX", 0.5 + 10 * nights.size());
+			night.getPersistentData().m_128347_("daytimeY", 64);
+			night.getPersistentData().m_128347_("daytimeZ", 0.5);
+			nights.add(night);
+		}
+		for (int i = 0; i < 100; i++)
+			s.tick();
+		// each one turned back only where it stood within 1.1 of its post
+		assertEquals(List.of(), nights.stream().filter(n -> !n.m_213877_() || n.m_20185_() > n.getPersistentData().m_128459_("daytimeX") + 1.1 || n.m_20189_() > 0.5 + 1.1)
+				.map(n -> n.getClass().getSimpleName()).toList());
+	}
+
 
 	@Test
 	void blacklightSkinSurvivesTheRoundTrip() {
