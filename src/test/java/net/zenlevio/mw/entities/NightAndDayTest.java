@@ -13,6 +13,8 @@ import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
+import net.zenlevio.mw.entity.UnwitheredChicaEntity;
+import net.zenlevio.mw.entity.UnwitheredChicaNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 
 import org.junit.jupiter.api.Test;
@@ -128,6 +130,21 @@ class NightAndDayTest {
 		assertEquals(501, ticks);
 		assertEquals(0.5, s.all(FreddyEntity.class).get(0).m_20185_());
 	}
+
+	@Test
+	void anUnwitheredChicaThatCannotReachItsPostIsSwappedWhenTheStuckTimerRunsOut() {
+		EntityWorld s = new EntityWorld();
+		UnwitheredChicaNightEntity night = s.spawn(ManagementWantedModEntities.UNWITHERED_CHICA_NIGHT.get(), 30, 64, 30);
+		night.getPersistentData().m_128347_("daytimeX", 0.5);
+		night.getPersistentData().m_128347_("daytimeY", 64);
+		night.getPersistentData().m_128347_("daytimeZ", 0.5);
+		night.m_21557_(true);
+		for (int i = 0; i < 501; i++)
+			s.tick();
+		assertTrue(night.m_213877_());
+		assertEquals(0.5, s.all(UnwitheredChicaEntity.class).get(0).m_20185_());
+	}
+
 
 	@Test
 	void nightFormsHuntThePlayerOnlyAtNight() {
