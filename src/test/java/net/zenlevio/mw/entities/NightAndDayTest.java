@@ -13,6 +13,8 @@ import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
+import net.zenlevio.mw.entity.PhantomBonnieEntity;
+import net.zenlevio.mw.entity.PhantomBonnieNightEntity;
 import net.zenlevio.mw.entity.UnwitheredChicaEntity;
 import net.zenlevio.mw.entity.UnwitheredChicaNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
@@ -143,6 +145,22 @@ class NightAndDayTest {
 			s.tick();
 		assertTrue(night.m_213877_());
 		assertEquals(0.5, s.all(UnwitheredChicaEntity.class).get(0).m_20185_());
+	}
+
+
+	@Test
+	void aPhantomBonnieThatCatchesThePlayerGoesBackToItsPostInItsDayForm() {
+		EntityWorld s = new EntityWorld();
+		s.night(true);
+		PhantomBonnieNightEntity night = s.spawn(ManagementWantedModEntities.PHANTOM_BONNIE_NIGHT.get(), 0.5, 64, 38.5);
+		night.getPersistentData().m_128347_("daytimeX", 0.5);
+		night.getPersistentData().m_128347_("daytimeY", 64);
+		night.getPersistentData().m_128347_("daytimeZ", 0.5);
+		for (int i = 0; i < 40 && !night.m_213877_(); i++)
+			s.tick();
+		assertTrue(night.m_213877_());
+		assertEquals(0, s.all(PhantomBonnieNightEntity.class).size());
+		assertEquals(0.5, s.all(PhantomBonnieEntity.class).get(0).m_20189_());
 	}
 
 
