@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
 
 import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
@@ -15,9 +17,12 @@ import net.zenlevio.mw.entity.FreddyEntity;
 import net.zenlevio.mw.entity.FreddyNightEntity;
 import net.zenlevio.mw.entity.PhantomBonnieEntity;
 import net.zenlevio.mw.entity.PhantomBonnieNightEntity;
+import net.zenlevio.mw.entity.PhantomFoxyNightEntity;
+import net.zenlevio.mw.entity.PhantomFreddyNightEntity;
 import net.zenlevio.mw.entity.UnwitheredChicaEntity;
 import net.zenlevio.mw.entity.UnwitheredChicaNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
+import net.zenlevio.mw.init.ManagementWantedModItems;
 
 import org.junit.jupiter.api.Test;
 
@@ -161,6 +166,23 @@ class NightAndDayTest {
 		assertTrue(night.m_213877_());
 		assertEquals(0, s.all(PhantomBonnieNightEntity.class).size());
 		assertEquals(0.5, s.all(PhantomBonnieEntity.class).get(0).m_20189_());
+	}
+
+
+	@Test
+	void aLitFlashlightCountsOnlyThePhantomInViewOncePerTick() {
+		EntityWorld s = new EntityWorld();
+		s.night(true);
+		s.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FLASHLIGHT_ON.get()));
+		// the player at 0, 64, 40 looks north at one phantom; another stands at the world origin
+		s.player.m_146922_(180);
+		PhantomFreddyNightEntity seen = s.spawn(ManagementWantedModEntities.PHANTOM_FREDDY_NIGHT.get(), 0.5, 64, 34.5);
+		PhantomFoxyNightEntity away = s.spawn(ManagementWantedModEntities.PHANTOM_FOXY_NIGHT.get(), 0.5, 0, 0.5);
+		seen.getPersistentData().m_128379_("MWDonespawningIn", true);
+		away.getPersistentData().m_128379_("MWDonespawningIn", true);
+		s.tick();
+		assertEquals(1, seen.getPersistentData().m_128459_("MWlookPhantom"));
+		assertEquals(0, away.getPersistentData().m_128459_("MWlookPhantom"));
 	}
 
 
