@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
-
 import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
@@ -23,6 +25,8 @@ import net.zenlevio.mw.entity.UnwitheredChicaEntity;
 import net.zenlevio.mw.entity.UnwitheredChicaNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.init.ManagementWantedModItems;
+import net.zenlevio.mw.network.ManagementWantedModVariables;
+import net.zenlevio.mw.procedures.GfHalucinationGoldenFreddyDisplayOverlayIngameProcedure;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,7 +106,6 @@ class NightAndDayTest {
 				.map(n -> n.getClass().getSimpleName()).toList());
 	}
 
-
 	@Test
 	void blacklightSkinSurvivesTheRoundTrip() {
 		EntityWorld s = new EntityWorld();
@@ -152,7 +155,6 @@ class NightAndDayTest {
 		assertEquals(0.5, s.all(UnwitheredChicaEntity.class).get(0).m_20185_());
 	}
 
-
 	@Test
 	void aPhantomBonnieThatCatchesThePlayerGoesBackToItsPostInItsDayForm() {
 		EntityWorld s = new EntityWorld();
@@ -167,7 +169,6 @@ class NightAndDayTest {
 		assertEquals(0, s.all(PhantomBonnieNightEntity.class).size());
 		assertEquals(0.5, s.all(PhantomBonnieEntity.class).get(0).m_20189_());
 	}
-
 
 	@Test
 	void aLitFlashlightCountsOnlyThePhantomInViewOncePerTick() {
@@ -185,6 +186,19 @@ class NightAndDayTest {
 		assertEquals(0, away.getPersistentData().m_128459_("MWlookPhantom"));
 	}
 
+	@Test
+	void theClientKeepsTheJumpscareOverlayThatTheServerSent() {
+		EntityWorld s = new EntityWorld();
+		LocalPlayer client = new LocalPlayer(new ClientLevel(s.level), s.player);
+		Minecraft.m_91087_().f_91074_ = client;
+		ManagementWantedModVariables.PlayerVariables vars = s.player.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.gfHalucinationNum = 101;
+		vars.syncPlayerVariables(s.player);
+		for (int i = 0; i < 5; i++)
+			client.m_8119_();
+		assertTrue(GfHalucinationGoldenFreddyDisplayOverlayIngameProcedure.execute(client));
+		Minecraft.m_91087_().f_91074_ = null;
+	}
 
 	@Test
 	void nightFormsHuntThePlayerOnlyAtNight() {
