@@ -30,7 +30,7 @@ import net.zenlevio.mw.init.ManagementWantedModEntities;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: the register spawns day, statue and night forms with attributes, models and synced animations. */
+/** The register spawns day, statue and night forms with attributes, models and synced animations. */
 class AnimatronicSpawnTest {
 	@Test
 	void registerSpawnsFormsWithAttributesModelsAndAnimation() {

@@ -18,7 +18,7 @@ import net.zenlevio.mw.init.ManagementWantedModEntities;
 
 import org.junit.jupiter.api.Test;
 
-/** J22: Helpy dances for its owner; Ferdinand is tamed with its item and sits and stands for its owner. */
+/** Helpy dances for its owner; Ferdinand is tamed with its item and sits and stands for its owner. */
 class CompanionTest {
 	@Test
 	void bagHelpyJumpsWhenItBringsItsOwnerCoinsAtDawn() {

@@ -12,7 +12,7 @@ import net.zenlevio.mw.init.ManagementWantedModEntities;
 
 import org.junit.jupiter.api.Test;
 
-/** J21: customers stay while their open sign stands and leave at night, when told to, or when the sign goes. */
+/** Customers stay while their open sign stands and leave at night, when told to, or when the sign goes. */
 class CustomerTest {
 	private final EntityWorld s = new EntityWorld();
 	private final BlockPos sign = new BlockPos(0, 64, 0);

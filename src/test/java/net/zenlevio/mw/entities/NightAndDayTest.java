@@ -30,7 +30,7 @@ import net.zenlevio.mw.procedures.GfHalucinationGoldenFreddyDisplayOverlayIngame
 
 import org.junit.jupiter.api.Test;
 
-/** J10: at night the standing forms turn into night forms; by day a night form walks back to its post and turns back. */
+/** At night the standing forms turn into night forms; by day a night form walks back to its post and turns back. */
 class NightAndDayTest {
 	@Test
 	void nightTurnsTheStandingFormAndDayWalksItBack() {
