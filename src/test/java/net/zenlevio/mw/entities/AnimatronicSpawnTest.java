@@ -34,19 +34,19 @@ import org.junit.jupiter.api.Test;
 class AnimatronicSpawnTest {
 	@Test
 	void registerSpawnsFormsWithAttributesModelsAndAnimation() {
-		EntityWorld s = new EntityWorld();
-		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 1, 64, 1);
-		StatueFreddyEntity statue = s.spawn(ManagementWantedModEntities.STATUE_FREDDY.get(), 3, 64, 1);
-		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 5, 64, 1);
-		assertEquals(java.util.List.of(day, statue, night), s.all(net.minecraft.world.entity.Mob.class));
+		EntityWorld game = new EntityWorld();
+		FreddyEntity day = game.spawn(ManagementWantedModEntities.FREDDY.get(), 1, 64, 1);
+		StatueFreddyEntity statue = game.spawn(ManagementWantedModEntities.STATUE_FREDDY.get(), 3, 64, 1);
+		FreddyNightEntity night = game.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 5, 64, 1);
+		assertEquals(java.util.List.of(day, statue, night), game.all(net.minecraft.world.entity.Mob.class));
 		for (LivingEntity e : new LivingEntity[] { day, statue, night }) {
 			assertEquals(e.m_21233_(), e.m_21223_());
 			assertNotNull(e.m_21051_(Attributes.f_22281_));
 		}
 		// each night form's first-spawn procedure tags it with its game
 		assertEquals("FNAF1", night.getPersistentData().m_128461_("DataMWGame"));
-		BonnieNightEntity bonnie = s.spawn(ManagementWantedModEntities.BONNIE_NIGHT.get(), 7, 64, 1);
-		BalloonBoyNightEntity bb = s.spawn(ManagementWantedModEntities.BALLOON_BOY_NIGHT.get(), 9, 64, 1);
+		BonnieNightEntity bonnie = game.spawn(ManagementWantedModEntities.BONNIE_NIGHT.get(), 7, 64, 1);
+		BalloonBoyNightEntity bb = game.spawn(ManagementWantedModEntities.BALLOON_BOY_NIGHT.get(), 9, 64, 1);
 		assertEquals("FNAF1", bonnie.getPersistentData().m_128461_("DataMWGame"));
 		assertEquals("FNAF2", bb.getPersistentData().m_128461_("DataMWGame"));
 		assertTrue(bonnie.getPersistentData().m_128471_("isMWentity") && bb.getPersistentData().m_128471_("isMWentity"));
@@ -54,33 +54,33 @@ class AnimatronicSpawnTest {
 
 		// an animation set on the synced value reaches animationprocedure on the next tick, once
 		statue.setAnimation("animation.turn");
-		s.tick();
+		game.tick();
 		assertEquals("animation.turn", statue.animationprocedure);
 		assertEquals("undefined", statue.getSyncedAnimation());
 		statue.animationprocedure = "empty";
-		s.tick();
+		game.tick();
 		assertEquals("empty", statue.animationprocedure);
 	}
 
 	@Test
 	void oneEndo02MakesOneNightFormAtNight() {
-		EntityWorld s = new EntityWorld();
-		Endo02Entity day = s.spawn(ManagementWantedModEntities.ENDO_02.get(), 1, 64, 1);
-		s.night(true);
-		s.tick();
+		EntityWorld game = new EntityWorld();
+		Endo02Entity day = game.spawn(ManagementWantedModEntities.ENDO_02.get(), 1, 64, 1);
+		game.night(true);
+		game.tick();
 		assertTrue(day.m_213877_());
-		assertEquals(1, s.all(Endo02NightEntity.class).size());
+		assertEquals(1, game.all(Endo02NightEntity.class).size());
 	}
 
 	@Test
 	void placingTheSecurityPuppetBlockLeavesThePuppetInItsPlace() {
-		EntityWorld s = new EntityWorld();
+		EntityWorld game = new EntityWorld();
 		BlockPos pos = new BlockPos(3, 64, 3);
 		Block block = ManagementWantedModBlocks.SECURITY_PUPPET_BLOCK.get();
-		s.level.m_46597_(pos, block.m_49966_());
-		block.m_6402_(s.level, pos, s.level.m_8055_(pos), s.player, new ItemStack(block));
-		assertTrue(s.level.m_8055_(pos).m_60795_());
-		assertEquals(1, s.all(SecurityPuppetEntity.class).size());
+		game.level.m_46597_(pos, block.m_49966_());
+		block.m_6402_(game.level, pos, game.level.m_8055_(pos), game.player, new ItemStack(block));
+		assertTrue(game.level.m_8055_(pos).m_60795_());
+		assertEquals(1, game.all(SecurityPuppetEntity.class).size());
 	}
 
 	@Test

@@ -22,69 +22,69 @@ import org.junit.jupiter.api.Test;
 class CompanionTest {
 	@Test
 	void bagHelpyJumpsWhenItBringsItsOwnerCoinsAtDawn() {
-		EntityWorld s = new EntityWorld();
-		BAGHelpyEntity bag = s.spawn(ManagementWantedModEntities.BAG_HELPY.get(), 1, 64, 40);
-		bag.m_21828_(s.player);
+		EntityWorld game = new EntityWorld();
+		BAGHelpyEntity bag = game.spawn(ManagementWantedModEntities.BAG_HELPY.get(), 1, 64, 40);
+		bag.m_21828_(game.player);
 		for (int i = 0; i < 50 && !"animation.baghelpy.jump".equals(bag.getSyncedAnimation()); i++) {
-			s.level.m_104637_(0);
-			s.tick();
+			game.level.m_104637_(0);
+			game.tick();
 		}
 		assertEquals("animation.baghelpy.jump", bag.getSyncedAnimation());
 	}
 
 	@Test
 	void helpyDancesForItsOwnerOnly() {
-		EntityWorld s = new EntityWorld();
-		s.level.m_104637_(6000);
-		HelpyEntity helpy = s.spawn(ManagementWantedModEntities.HELPY.get(), 1, 64, 40);
-		helpy.m_6096_(s.player, InteractionHand.MAIN_HAND);
-		s.tick();
+		EntityWorld game = new EntityWorld();
+		game.level.m_104637_(6000);
+		HelpyEntity helpy = game.spawn(ManagementWantedModEntities.HELPY.get(), 1, 64, 40);
+		helpy.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		game.tick();
 		assertEquals("empty", helpy.animationprocedure);
 
-		helpy.m_21828_(s.player);
-		helpy.m_6096_(s.player, InteractionHand.MAIN_HAND);
-		s.tick();
+		helpy.m_21828_(game.player);
+		helpy.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		game.tick();
 		assertEquals("animation.helpy.dance3", helpy.animationprocedure);
-		helpy.m_6096_(s.player, InteractionHand.MAIN_HAND);
-		s.tick();
+		helpy.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		game.tick();
 		assertEquals("empty", helpy.animationprocedure);
 
-		ServerPlayer other = new ServerPlayer(s.level);
-		s.level.m_7967_(other);
+		ServerPlayer other = new ServerPlayer(game.level);
+		game.level.m_7967_(other);
 		helpy.m_6096_(other, InteractionHand.MAIN_HAND);
-		s.tick();
+		game.tick();
 		assertEquals("empty", helpy.animationprocedure);
 	}
 
 	@Test
 	void ferdinandIsTamedWithItsItemAndSitsForItsSneakingOwner() {
-		EntityWorld s = new EntityWorld();
-		FerdinandVonBernardEntity wild = s.spawn(ManagementWantedModEntities.FERDINAND_VON_BERNARD.get(), 2, 64, 2);
-		wild.m_6096_(s.player, InteractionHand.MAIN_HAND);
+		EntityWorld game = new EntityWorld();
+		FerdinandVonBernardEntity wild = game.spawn(ManagementWantedModEntities.FERDINAND_VON_BERNARD.get(), 2, 64, 2);
+		wild.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertFalse(wild.m_213877_());
 
-		s.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42502_));
-		wild.m_6096_(s.player, InteractionHand.MAIN_HAND);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42502_));
+		wild.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertTrue(wild.m_213877_());
-		FerdinandVonBernardTamedEntity tamed = s.all(FerdinandVonBernardTamedEntity.class).get(0);
+		FerdinandVonBernardTamedEntity tamed = game.all(FerdinandVonBernardTamedEntity.class).get(0);
 		assertTrue(tamed.m_21824_());
-		assertSame(s.player, tamed.m_269323_());
+		assertSame(game.player, tamed.m_269323_());
 
-		tamed.m_6096_(s.player, InteractionHand.MAIN_HAND);
+		tamed.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertEquals("undefined", tamed.getSyncedAnimation());
-		s.player.m_20260_(true);
-		tamed.m_6096_(s.player, InteractionHand.MAIN_HAND);
+		game.player.m_20260_(true);
+		tamed.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertEquals("sitting", tamed.getSyncedAnimation());
 		for (int i = 0; i < 19; i++)
-			s.tick();
+			game.tick();
 		assertFalse(tamed.m_213877_());
-		s.tick();
+		game.tick();
 		assertTrue(tamed.m_213877_());
-		FerdinandVonBernardSittingEntity sitting = s.all(FerdinandVonBernardSittingEntity.class).get(0);
-		assertSame(s.player, sitting.m_269323_());
+		FerdinandVonBernardSittingEntity sitting = game.all(FerdinandVonBernardSittingEntity.class).get(0);
+		assertSame(game.player, sitting.m_269323_());
 
-		sitting.m_6096_(s.player, InteractionHand.MAIN_HAND);
+		sitting.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertTrue(sitting.m_213877_());
-		assertEquals(1, s.all(FerdinandVonBernardTamedEntity.class).size());
+		assertEquals(1, game.all(FerdinandVonBernardTamedEntity.class).size());
 	}
 }

@@ -34,16 +34,16 @@ import org.junit.jupiter.api.Test;
 class NightAndDayTest {
 	@Test
 	void nightTurnsTheStandingFormAndDayWalksItBack() {
-		EntityWorld s = new EntityWorld();
-		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 10, 64, 10);
+		EntityWorld game = new EntityWorld();
+		FreddyEntity day = game.spawn(ManagementWantedModEntities.FREDDY.get(), 10, 64, 10);
 		day.m_146922_(45);
-		s.tick();
-		assertEquals(List.of(day), s.all(FreddyEntity.class));
+		game.tick();
+		assertEquals(List.of(day), game.all(FreddyEntity.class));
 
-		s.night(true);
-		s.tick();
+		game.night(true);
+		game.tick();
 		assertTrue(day.m_213877_());
-		List<FreddyNightEntity> nights = s.all(FreddyNightEntity.class);
+		List<FreddyNightEntity> nights = game.all(FreddyNightEntity.class);
 		assertEquals(1, nights.size());
 		FreddyNightEntity night = nights.get(0);
 		assertEquals(10.5, night.getPersistentData().m_128459_("daytimeX"));
@@ -51,40 +51,40 @@ class NightAndDayTest {
 		assertEquals("fred_night", night.getTexture());
 
 		night.m_6034_(16, 64, 10);
-		s.night(false);
+		game.night(false);
 		for (int i = 0; i < 40 && !night.m_213877_(); i++)
-			s.tick();
+			game.tick();
 		assertTrue(night.m_213877_());
-		List<FreddyEntity> back = s.all(FreddyEntity.class);
+		List<FreddyEntity> back = game.all(FreddyEntity.class);
 		assertEquals(1, back.size());
 		assertEquals(10.5, back.get(0).m_20185_());
 		assertEquals(45, back.get(0).m_146908_());
 		assertEquals("fred", back.get(0).getTexture());
-		assertEquals(0, s.all(FreddyNightEntity.class).size());
+		assertEquals(0, game.all(FreddyNightEntity.class).size());
 	}
 
 	@Test
 	void balloonBoyTurnsIntoItsNightFormAtNightAndBackOnlyAtItsPost() {
-		EntityWorld s = new EntityWorld();
-		BalloonBoyEntity day = s.spawn(ManagementWantedModEntities.BALLOON_BOY.get(), 0, 64, 0);
-		s.night(true);
-		s.tick();
+		EntityWorld game = new EntityWorld();
+		BalloonBoyEntity day = game.spawn(ManagementWantedModEntities.BALLOON_BOY.get(), 0, 64, 0);
+		game.night(true);
+		game.tick();
 		assertTrue(day.m_213877_());
-		BalloonBoyNightEntity night = s.all(BalloonBoyNightEntity.class).get(0);
+		BalloonBoyNightEntity night = game.all(BalloonBoyNightEntity.class).get(0);
 
 		// east of its post, it walks into the box before it turns back
 		night.m_6034_(4.5, 64, 0.5);
-		s.night(false);
+		game.night(false);
 		for (int i = 0; i < 40 && !night.m_213877_(); i++)
-			s.tick();
+			game.tick();
 		assertTrue(night.m_213877_());
 		assertTrue(night.m_20185_() < 0.5 + 1.1, "swapped at x " + night.m_20185_());
-		assertEquals(1, s.all(BalloonBoyEntity.class).size());
+		assertEquals(1, game.all(BalloonBoyEntity.class).size());
 	}
 
 	@Test
 	void nightFormsFarPastTheirPostWalkHomeBeforeTheyTurnBack() {
-		EntityWorld s = new EntityWorld();
+		EntityWorld game = new EntityWorld();
 		List<EntityType<? extends Mob>> types = List.of(ManagementWantedModEntities.BONNIE_NIGHT.get(), ManagementWantedModEntities.GLAMROCK_FREDDY_NIGHT.get(),
 				ManagementWantedModEntities.PHANTOM_FREDDY_NIGHT.get(), ManagementWantedModEntities.PT_0_BSERVER_NIGHT.get(), ManagementWantedModEntities.NIGHTMARE_FREDBEAR_NIGHT.get(),
 				ManagementWantedModEntities.SCRAP_BABY_NIGHT.get(), ManagementWantedModEntities.NIGHTMARE_MANGLE_NIGHT.get(), ManagementWantedModEntities.LEFTY_NIGHT.get(),
@@ -93,14 +93,14 @@ class NightAndDayTest {
 		List<Mob> nights = new java.util.ArrayList<>();
 		for (EntityType<? extends Mob> type : types) {
 			// each post is 6 blocks west and north of where its night form stands
-			Mob night = s.spawn(type, 6.5 + 10 * nights.size(), 64, 6.5);
+			Mob night = game.spawn(type, 6.5 + 10 * nights.size(), 64, 6.5);
 			night.getPersistentData().m_128347_("daytimeX", 0.5 + 10 * nights.size());
 			night.getPersistentData().m_128347_("daytimeY", 64);
 			night.getPersistentData().m_128347_("daytimeZ", 0.5);
 			nights.add(night);
 		}
 		for (int i = 0; i < 100; i++)
-			s.tick();
+			game.tick();
 		// each one turned back only where it stood within 1.1 of its post
 		assertEquals(List.of(), nights.stream().filter(n -> !n.m_213877_() || n.m_20185_() > n.getPersistentData().m_128459_("daytimeX") + 1.1 || n.m_20189_() > 0.5 + 1.1)
 				.map(n -> n.getClass().getSimpleName()).toList());
@@ -108,92 +108,92 @@ class NightAndDayTest {
 
 	@Test
 	void blacklightSkinSurvivesTheRoundTrip() {
-		EntityWorld s = new EntityWorld();
-		FreddyEntity day = s.spawn(ManagementWantedModEntities.FREDDY.get(), 0, 64, 0);
+		EntityWorld game = new EntityWorld();
+		FreddyEntity day = game.spawn(ManagementWantedModEntities.FREDDY.get(), 0, 64, 0);
 		day.getPersistentData().m_128359_("DataMWskin", "blacklight");
-		s.night(true);
-		s.tick();
-		FreddyNightEntity night = s.all(FreddyNightEntity.class).get(0);
+		game.night(true);
+		game.tick();
+		FreddyNightEntity night = game.all(FreddyNightEntity.class).get(0);
 		assertEquals("blacklightfreddy", night.getTexture());
-		s.night(false);
+		game.night(false);
 		for (int i = 0; i < 5 && !night.m_213877_(); i++)
-			s.tick();
-		FreddyEntity back = s.all(FreddyEntity.class).get(0);
+			game.tick();
+		FreddyEntity back = game.all(FreddyEntity.class).get(0);
 		assertEquals("blacklightfreddy", back.getTexture());
 		assertEquals("blacklight", back.getPersistentData().m_128461_("DataMWskin"));
 	}
 
 	@Test
 	void aNightFormThatCannotReachItsPostIsSwappedWhenTheStuckTimerRunsOut() {
-		EntityWorld s = new EntityWorld();
-		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 30, 64, 30);
+		EntityWorld game = new EntityWorld();
+		FreddyNightEntity night = game.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 30, 64, 30);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);
 		night.getPersistentData().m_128347_("daytimeZ", 0.5);
 		night.m_21557_(true);
 		int ticks = 0;
 		while (!night.m_213877_() && ticks < 1000) {
-			s.tick();
+			game.tick();
 			ticks++;
 		}
 		// the first day tick arms the 500-tick timer
 		assertEquals(501, ticks);
-		assertEquals(0.5, s.all(FreddyEntity.class).get(0).m_20185_());
+		assertEquals(0.5, game.all(FreddyEntity.class).get(0).m_20185_());
 	}
 
 	@Test
 	void anUnwitheredChicaThatCannotReachItsPostIsSwappedWhenTheStuckTimerRunsOut() {
-		EntityWorld s = new EntityWorld();
-		UnwitheredChicaNightEntity night = s.spawn(ManagementWantedModEntities.UNWITHERED_CHICA_NIGHT.get(), 30, 64, 30);
+		EntityWorld game = new EntityWorld();
+		UnwitheredChicaNightEntity night = game.spawn(ManagementWantedModEntities.UNWITHERED_CHICA_NIGHT.get(), 30, 64, 30);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);
 		night.getPersistentData().m_128347_("daytimeZ", 0.5);
 		night.m_21557_(true);
 		for (int i = 0; i < 501; i++)
-			s.tick();
+			game.tick();
 		assertTrue(night.m_213877_());
-		assertEquals(0.5, s.all(UnwitheredChicaEntity.class).get(0).m_20185_());
+		assertEquals(0.5, game.all(UnwitheredChicaEntity.class).get(0).m_20185_());
 	}
 
 	@Test
 	void aPhantomBonnieThatCatchesThePlayerGoesBackToItsPostInItsDayForm() {
-		EntityWorld s = new EntityWorld();
-		s.night(true);
-		PhantomBonnieNightEntity night = s.spawn(ManagementWantedModEntities.PHANTOM_BONNIE_NIGHT.get(), 0.5, 64, 38.5);
+		EntityWorld game = new EntityWorld();
+		game.night(true);
+		PhantomBonnieNightEntity night = game.spawn(ManagementWantedModEntities.PHANTOM_BONNIE_NIGHT.get(), 0.5, 64, 38.5);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);
 		night.getPersistentData().m_128347_("daytimeZ", 0.5);
 		for (int i = 0; i < 40 && !night.m_213877_(); i++)
-			s.tick();
+			game.tick();
 		assertTrue(night.m_213877_());
-		assertEquals(0, s.all(PhantomBonnieNightEntity.class).size());
-		assertEquals(0.5, s.all(PhantomBonnieEntity.class).get(0).m_20189_());
+		assertEquals(0, game.all(PhantomBonnieNightEntity.class).size());
+		assertEquals(0.5, game.all(PhantomBonnieEntity.class).get(0).m_20189_());
 	}
 
 	@Test
 	void aLitFlashlightCountsOnlyThePhantomInViewOncePerTick() {
-		EntityWorld s = new EntityWorld();
-		s.night(true);
-		s.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FLASHLIGHT_ON.get()));
+		EntityWorld game = new EntityWorld();
+		game.night(true);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FLASHLIGHT_ON.get()));
 		// the player at 0, 64, 40 looks north at one phantom; another stands at the world origin
-		s.player.m_146922_(180);
-		PhantomFreddyNightEntity seen = s.spawn(ManagementWantedModEntities.PHANTOM_FREDDY_NIGHT.get(), 0.5, 64, 34.5);
-		PhantomFoxyNightEntity away = s.spawn(ManagementWantedModEntities.PHANTOM_FOXY_NIGHT.get(), 0.5, 0, 0.5);
+		game.player.m_146922_(180);
+		PhantomFreddyNightEntity seen = game.spawn(ManagementWantedModEntities.PHANTOM_FREDDY_NIGHT.get(), 0.5, 64, 34.5);
+		PhantomFoxyNightEntity away = game.spawn(ManagementWantedModEntities.PHANTOM_FOXY_NIGHT.get(), 0.5, 0, 0.5);
 		seen.getPersistentData().m_128379_("MWDonespawningIn", true);
 		away.getPersistentData().m_128379_("MWDonespawningIn", true);
-		s.tick();
+		game.tick();
 		assertEquals(1, seen.getPersistentData().m_128459_("MWlookPhantom"));
 		assertEquals(0, away.getPersistentData().m_128459_("MWlookPhantom"));
 	}
 
 	@Test
 	void theClientKeepsTheJumpscareOverlayThatTheServerSent() {
-		EntityWorld s = new EntityWorld();
-		LocalPlayer client = new LocalPlayer(new ClientLevel(s.level), s.player);
+		EntityWorld game = new EntityWorld();
+		LocalPlayer client = new LocalPlayer(new ClientLevel(game.level), game.player);
 		Minecraft.m_91087_().f_91074_ = client;
-		ManagementWantedModVariables.PlayerVariables vars = s.player.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		ManagementWantedModVariables.PlayerVariables vars = game.player.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.gfHalucinationNum = 101;
-		vars.syncPlayerVariables(s.player);
+		vars.syncPlayerVariables(game.player);
 		for (int i = 0; i < 5; i++)
 			client.m_8119_();
 		assertTrue(GfHalucinationGoldenFreddyDisplayOverlayIngameProcedure.execute(client));
@@ -202,18 +202,18 @@ class NightAndDayTest {
 
 	@Test
 	void nightFormsHuntThePlayerOnlyAtNight() {
-		EntityWorld s = new EntityWorld();
-		FreddyNightEntity night = s.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 0, 64, 36);
+		EntityWorld game = new EntityWorld();
+		FreddyNightEntity night = game.spawn(ManagementWantedModEntities.FREDDY_NIGHT.get(), 0, 64, 36);
 		night.getPersistentData().m_128347_("daytimeX", 0.5);
 		night.getPersistentData().m_128347_("daytimeY", 64);
 		night.getPersistentData().m_128347_("daytimeZ", 0.5);
-		s.tick();
+		game.tick();
 		assertEquals(null, night.m_5448_());
-		s.night(true);
-		s.tick();
-		assertSame(s.player, night.m_5448_());
-		s.night(false);
-		s.tick();
+		game.night(true);
+		game.tick();
+		assertSame(game.player, night.m_5448_());
+		game.night(false);
+		game.tick();
 		assertEquals(null, night.m_5448_());
 	}
 }
