@@ -88,11 +88,11 @@ class AnimatronicSpawnTest {
 		new EntityWorld();
 		int living = 0;
 		java.util.Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
-		for (RegistryObject<EntityType<?>> ro : ManagementWantedModEntities.REGISTRY.getEntries()) {
-			EntityType<?> type = ro.get();
-			assertNotNull(renderers.get(type), ro.getId().toString());
+		for (RegistryObject<EntityType<?>> entry : ManagementWantedModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = entry.get();
+			assertNotNull(renderers.get(type), entry.getId().toString());
 			if (type != ManagementWantedModEntities.LASER.get()) {
-				assertTrue(DefaultAttributes.m_22301_(type), ro.getId().toString());
+				assertTrue(DefaultAttributes.m_22301_(type), entry.getId().toString());
 				living++;
 			}
 		}
