@@ -48,8 +48,8 @@ public final class TagKey<T> {
 	// Ids that no registered value has are left out. Nothing is read while the registry is still empty.
 	private synchronized void load() {
 		String folder = registry.m_135782_().getPath();
-		IForgeRegistry<?> ids = folder.equals("block") ? ForgeRegistries.BLOCKS : folder.equals("item") ? ForgeRegistries.ITEMS : folder.equals("entity_type") ? ForgeRegistries.ENTITY_TYPES : null;
-		if (loaded || ids == null || ids.getValues().isEmpty())
+		IForgeRegistry<?> idRegistry = folder.equals("block") ? ForgeRegistries.BLOCKS : folder.equals("item") ? ForgeRegistries.ITEMS : folder.equals("entity_type") ? ForgeRegistries.ENTITY_TYPES : null;
+		if (loaded || idRegistry == null || idRegistry.getValues().isEmpty())
 			return;
 		loaded = true;
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream("data/" + location.getNamespace() + "/tags/" + folder + "s/" + location.getPath() + ".json")) {
@@ -57,9 +57,9 @@ public final class TagKey<T> {
 				return;
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			int start = json.indexOf('[', json.indexOf("\"values\""));
-			Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start)));
-			while (id.find()) {
-				Object value = ids.getValue(new ResourceLocation(id.group(1)));
+			Matcher idMatcher = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start)));
+			while (idMatcher.find()) {
+				Object value = idRegistry.getValue(new ResourceLocation(idMatcher.group(1)));
 				if (value != null)
 					values.add(value);
 			}

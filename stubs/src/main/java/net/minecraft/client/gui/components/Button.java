@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 
 public class Button extends AbstractButton {
-	public static final CreateNarration f_252438_ = supplier -> (MutableComponent) supplier.get();
+	public static final CreateNarration f_252438_ = supplier -> supplier.get();
 	protected final OnPress f_93717_;
 	protected final CreateNarration f_252465_;
 
