@@ -83,8 +83,8 @@ public class ManagementWantedMod {
 	 * Runs the action on the server thread at the end of the server tick that comes after the given
 	 * number of ticks.
 	 */
-	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	@SubscribeEvent
