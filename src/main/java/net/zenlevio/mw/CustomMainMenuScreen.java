@@ -261,7 +261,7 @@ public class CustomMainMenuScreen extends Screen {
 
                 int textWidth = minecraft.f_91062_.m_92895_(displayText);
                 graphics.m_280163_(showFirstFrame ? EMERALD_NORMAL : EMERALD_OUTLINE,
-                             xPos + textWidth + (isHovered ? ICON_SPACING_NORMAL : ICON_SPACING_HOVER),
+                             xPos + textWidth + (isHovered ? ICON_SPACING_HOVER : ICON_SPACING_NORMAL),
                              this.m_252907_() + ICON_Y_OFFSET,
                              0, 0,
                              TEXTURE_SIZE, TEXTURE_SIZE,
@@ -598,7 +598,7 @@ public class CustomMainMenuScreen extends Screen {
         // Both utility buttons are 20 px square, 35 px above the bottom, at width - 48 and width -
         // 25.
         this.m_142416_(new ImageButton(
-                this.f_96543_ - 48, this.f_96544_ - 35,
+                this.f_96543_ - 48, this.f_96544_ - UTILITY_BUTTONS_BOTTOM,
                 UTILITY_BUTTONS_SPACING - 4, UTILITY_BUTTONS_SPACING - 4,
                 0, 106, 20,
                 LANGUAGE,
@@ -609,7 +609,7 @@ public class CustomMainMenuScreen extends Screen {
         );
 
         this.m_142416_(new ImageButton(
-                this.f_96543_ - 25, this.f_96544_ - 35,
+                this.f_96543_ - 25, this.f_96544_ - UTILITY_BUTTONS_BOTTOM,
                 UTILITY_BUTTONS_SPACING - 4, UTILITY_BUTTONS_SPACING - 4,
                 0, 0, 20,
                 ACCESSIBILITY,
@@ -628,7 +628,7 @@ public class CustomMainMenuScreen extends Screen {
             ImageButton[] socialButtons = {
                 new AnimatedImageButton(
                         startX, socialY,
-                        20, 20,
+                        SOCIAL_BUTTON_SIZE, SOCIAL_BUTTON_SIZE,
                         0, 0, 20,
                         YOUTUBE,
                         YOUTUBE_HOVER,
@@ -637,7 +637,7 @@ public class CustomMainMenuScreen extends Screen {
                 ),
                 new AnimatedImageButton(
                         startX + SOCIAL_BUTTON_SPACING + SOCIAL_BUTTON_SIZE, socialY,
-                        20, 20,
+                        SOCIAL_BUTTON_SIZE, SOCIAL_BUTTON_SIZE,
                         0, 0, 20,
                         DISCORD,
                         DISCORD_HOVER,
@@ -646,7 +646,7 @@ public class CustomMainMenuScreen extends Screen {
                 ),
                 new AnimatedImageButton(
                         startX + (SOCIAL_BUTTON_SPACING + SOCIAL_BUTTON_SIZE) * 2, socialY,
-                        20, 20,
+                        SOCIAL_BUTTON_SIZE, SOCIAL_BUTTON_SIZE,
                         0, 0, 20,
                         TWITTER,
                         TWITTER_HOVER,
@@ -791,7 +791,7 @@ public class CustomMainMenuScreen extends Screen {
         // screen gives 100; anything from 456 up gives 152.
         int scaledLogoWidth = Math.max(minLogoWidth, Math.min(LOGO_WIDTH, this.f_96543_ / 3)); // Ekranın 1/3'ünden büyük olmasın
         // Height follows the 152:50 ratio of LOGO_WIDTH to LOGO_HEIGHT; width 100 gives height 32.
-        int scaledLogoHeight = (scaledLogoWidth * 50) / 152; // Orijinal en-boy oranını koru
+        int scaledLogoHeight = (scaledLogoWidth * LOGO_HEIGHT) / LOGO_WIDTH; // Orijinal en-boy oranını koru
 
         // Farklı GUI Scale'ler için pozisyonları ayarla
         int scale = (int)minecraft.m_91268_().m_85449_();
