@@ -1,4 +1,5 @@
-// Stand-in for Forge's ForgeConfigSpec: named values with defaults, kept in a plain "key = value" file.
+// Stand-in for Forge's ForgeConfigSpec: named values with defaults, kept in a TOML file (sections,
+// "key = value" lines and "#" comments).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
