@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's simple NBT values (numbers, strings): holds one value.
+// Part of the stand-in's NBT, not a Minecraft class: holds one simple value (a number or a string), as
+// the game's numeric tags and StringTag do.
 package net.minecraft.nbt;
 
-public class ValueTag implements Tag {
+class ValueTag implements Tag {
 	final Object value;
 
 	ValueTag(Object value) {
