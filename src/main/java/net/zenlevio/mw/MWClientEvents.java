@@ -24,7 +24,7 @@ public class MWClientEvents {
 
 	@SuppressWarnings("removal")
 	@SubscribeEvent
-	public static void death(ClientPlayerNetworkEvent.Clone event) {
+	public static void onPlayerClone(ClientPlayerNetworkEvent.Clone event) {
 		// Clears any post-processing shader when the player is recreated, such as after death, so
 		// the flashlight effect does not carry over.
 		Minecraft.m_91087_().f_91063_.m_109106_(null);
