@@ -76,10 +76,10 @@ public class MaskKeybindOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _setstack1)
 				_setstack1.m_8061_(EquipmentSlot.HEAD, (entity instanceof LivingEntity _entGetItem2 ? _entGetItem2.m_21205_() : ItemStack.f_41583_).m_41777_());
 			if (entity instanceof Player _player) {
-				// m_36022_ gets a test on the item alone and a count of 1, so the stack it matches
-				// need not be the one copied onto the head.
+				// m_36022_ gets a test on the held stack itself and a count of 1, so the mask
+				// taken is the one copied onto the head.
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
 			}
 			// Plays management_wanted:mask at x, y, z with volume 0.25 and pitch 1. It uses
 			// m_5594_ or m_7785_ depending on m_5776_.
