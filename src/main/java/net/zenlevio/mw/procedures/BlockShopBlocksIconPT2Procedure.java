@@ -148,8 +148,8 @@ public class BlockShopBlocksIconPT2Procedure {
 					: null;
 		} else if (selectedItem.equals("BaG Wall Bottom")) {
 			iconHolder = world instanceof Level _level
-					? new BasicBlockSingleTextureBakedIconEntity(
-							ManagementWantedModEntities.BASIC_BLOCK_SINGLE_TEXTURE_BAKED_ICON.get(), _level)
+					? new BasicBlockDoubleTextureBakedIconEntity(
+							ManagementWantedModEntities.BASIC_BLOCK_DOUBLE_TEXTURE_BAKED_ICON.get(), _level)
 					: null;
 		} else if (selectedItem.equals("Purple Curtain")) {
 			iconHolder = world instanceof Level _level
