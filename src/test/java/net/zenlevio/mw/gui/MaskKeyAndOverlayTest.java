@@ -1,6 +1,8 @@
 package net.zenlevio.mw.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,12 +15,15 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.zenlevio.mw.entity.ToyBonnieNightEntity;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
+import net.zenlevio.mw.init.ManagementWantedModEntities;
 import net.zenlevio.mw.init.ManagementWantedModItems;
 import net.zenlevio.mw.init.ManagementWantedModKeyMappings;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
@@ -53,6 +58,36 @@ class MaskKeyAndOverlayTest {
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(1, game.player.m_150109_().m_18947_(ManagementWantedModItems.FREDDY_MASK.get()));
 		assertTrue(drawn().isEmpty());
+	}
+
+	@Test
+	void maskKeyPutsOnTheHeldMaskAndKeepsASpareOne() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
+		ItemStack spare = new ItemStack(ManagementWantedModItems.FREDDY_MASK.get());
+		game.player.m_150109_().m_6836_(0, spare);
+		game.player.m_150109_().f_35977_ = 4;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
+		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(true);
+		game.server.runAllTasks();
+		assertTrue(game.player.m_21205_().m_41619_());
+		assertSame(spare, game.player.m_150109_().m_8020_(0));
+		assertEquals(1, spare.m_41613_());
+		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(false);
+		game.server.runAllTasks();
+	}
+
+	@Test
+	void aMaskableNightFormNeverTargetsAMaskedPlayer() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LAPTOP);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
+		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(true);
+		game.server.runAllTasks();
+		game.world().isNight = true;
+		ToyBonnieNightEntity night = ManagementWantedModEntities.TOY_BONNIE_NIGHT.get().m_262451_(game.level, null, null, game.player.m_20183_().m_7918_(0, 0, 4), MobSpawnType.SPAWN_EGG, false, false);
+		night.m_8119_();
+		assertNull(night.m_5448_());
+		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(false);
+		game.server.runAllTasks();
 	}
 
 	@Test

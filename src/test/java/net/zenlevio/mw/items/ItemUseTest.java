@@ -79,6 +79,19 @@ class ItemUseTest {
 	}
 
 	@Test
+	void aDeedUsedWithoutTheConfirmScreenIsTheOneUsedUp() {
+		ItemStack spare = new ItemStack(ManagementWantedModItems.DISCOUNT_DINER_DEED.get());
+		ServerPlayer player = holding(spare);
+		player.m_150109_().f_35977_ = 4;
+		ItemStack deed = new ItemStack(ManagementWantedModItems.DISCOUNT_DINER_DEED.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, deed);
+		deed.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertSame(spare, player.m_150109_().m_8020_(0));
+		assertEquals(1, spare.m_41613_());
+	}
+
+	@Test
 	void aFlareForAnAnimatronicIsUsedUpAndDropsTheCrateFromSixtyBlocksUp() {
 		ItemStack flare = new ItemStack(ManagementWantedModItems.FLARE.get());
 		flare.m_41784_().m_128359_("flareUsage", "Animatronic");
