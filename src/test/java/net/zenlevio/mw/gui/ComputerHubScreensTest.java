@@ -29,17 +29,17 @@ class ComputerHubScreensTest {
 		assertTrue(ComputerMainHubMenu.guistate.containsKey("button:imagebutton_clockout"));
 		game.press(3);
 		assertInstanceOf(ComputerMainHubClockedInScreen.class, game.screen());
-		assertTrue(game.world().ClockInNames.contains("Player"));
+		assertTrue(game.worldVariables().ClockInNames.contains("Player"));
 		assertEquals(1, game.messages().stream().filter(m -> m.startsWith("You are now")).count());
 		game.press(3);
 		assertInstanceOf(ClockOutConfirmGuiScreen.class, game.screen());
 		game.press(1);
 		assertInstanceOf(ComputerMainHubClockedInScreen.class, game.screen());
-		assertTrue(game.world().ClockInNames.contains("Player"));
+		assertTrue(game.worldVariables().ClockInNames.contains("Player"));
 		game.press(3);
 		game.press(0);
 		assertInstanceOf(ComputerMainHubScreen.class, game.screen());
-		assertFalse(game.world().ClockInNames.contains("Player"));
+		assertFalse(game.worldVariables().ClockInNames.contains("Player"));
 		assertSame(game.client.f_36096_, ((ComputerMainHubScreen) game.screen()).m_6262_());
 	}
 

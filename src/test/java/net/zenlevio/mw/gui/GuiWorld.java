@@ -69,7 +69,7 @@ final class GuiWorld {
 		return player.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	ManagementWantedModVariables.WorldVariables world() {
+	ManagementWantedModVariables.WorldVariables worldVariables() {
 		return ManagementWantedModVariables.WorldVariables.get(level);
 	}
 

@@ -82,7 +82,7 @@ class MaskKeyAndOverlayTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManagementWantedModItems.FREDDY_MASK.get()));
 		ManagementWantedModKeyMappings.MASK_KEYBIND.m_7249_(true);
 		game.server.runAllTasks();
-		game.world().isNight = true;
+		game.worldVariables().isNight = true;
 		ToyBonnieNightEntity night = ManagementWantedModEntities.TOY_BONNIE_NIGHT.get().m_262451_(game.level, null, null, game.player.m_20183_().m_7918_(0, 0, 4), MobSpawnType.SPAWN_EGG, false, false);
 		night.m_8119_();
 		assertNull(night.m_5448_());

@@ -31,16 +31,16 @@ class SettingsScreensTest {
 		game.press(SettingsMenu.guistate, "checkbox:bearsToggler");
 		game.press(SettingsMenu.guistate, "checkbox:MarkMode");
 		tick(game);
-		assertEquals(true, game.world().bearsToggler);
+		assertEquals(true, game.worldVariables().bearsToggler);
 		assertEquals(true, game.vars().markMode);
 		game.press(0);
 		assertInstanceOf(SettingsPT2Screen.class, game.screen());
 		((EditBox) SettingsPT2Menu.guistate.get("text:VentDebounce")).m_94144_("0");
 		tick(game);
-		assertEquals(1, game.world().VentTriggerDebounceTime);
+		assertEquals(1, game.worldVariables().VentTriggerDebounceTime);
 		((EditBox) SettingsPT2Menu.guistate.get("text:VentDebounce")).m_94144_("7");
 		tick(game);
-		assertEquals(7, game.world().VentTriggerDebounceTime);
+		assertEquals(7, game.worldVariables().VentTriggerDebounceTime);
 		game.press(0);
 		assertInstanceOf(SettingsScreen.class, game.screen());
 	}

@@ -15,12 +15,12 @@ class ClockInProcedureTest {
 		GameWorld.vars(game.player).starLevel = 3;
 		game.tickAtHour(23);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		assertTrue(game.world().ClockInNames.contains("Player"));
+		assertTrue(game.worldVariables().ClockInNames.contains("Player"));
 		game.tickAtHour(3);
 		game.tickAtHour(6);
 		assertEquals(320, GameWorld.vars(game.player).walletBalance);
 		assertTrue(GameWorld.messages(game.player).contains("You earned \u00A72$320\u00A7f!"));
-		assertFalse(game.world().ClockInNames.contains("Player"));
+		assertFalse(game.worldVariables().ClockInNames.contains("Player"));
 		game.tickAtHour(7);
 		assertEquals(320, GameWorld.vars(game.player).walletBalance);
 	}
@@ -32,7 +32,7 @@ class ClockInProcedureTest {
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		game.tickAtHour(2);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		assertEquals("", game.world().ClockInNames);
+		assertEquals("", game.worldVariables().ClockInNames);
 		assertTrue(GameWorld.messages(game.player).contains("The Night has not started \u00A7oyet\u00A7r.."));
 		assertTrue(GameWorld.messages(game.player).contains("You attempted to \u00A76\u00A7uClock-In\u00A7r too late, Player"));
 	}
@@ -44,11 +44,11 @@ class ClockInProcedureTest {
 		game.tickAtHour(23);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
 		ClockOutProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		assertFalse(game.world().ClockInNames.contains("Player"));
+		assertFalse(game.worldVariables().ClockInNames.contains("Player"));
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, sam);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		assertEquals("Sam", game.world().ClockInNames);
-		assertEquals("PlayerSam", game.world().ClockedInAlready);
+		assertEquals("Sam", game.worldVariables().ClockInNames);
+		assertEquals("PlayerSam", game.worldVariables().ClockedInAlready);
 		assertTrue(GameWorld.messages(game.player).contains("You have already \u00A76\u00A7uClocked-Out\u00A7r for the night, Player"));
 		game.tickAtHour(6);
 		assertEquals(0, GameWorld.vars(game.player).walletBalance);

@@ -49,7 +49,7 @@ final class GameWorld {
 		return entity.getCapability(ManagementWantedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	ManagementWantedModVariables.WorldVariables world() {
+	ManagementWantedModVariables.WorldVariables worldVariables() {
 		return ManagementWantedModVariables.WorldVariables.get(level);
 	}
 

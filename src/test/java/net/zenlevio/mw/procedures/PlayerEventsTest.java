@@ -45,9 +45,9 @@ class PlayerEventsTest {
 	@Test
 	void joiningRefreshesTheBossFlagAndLeavingResetsHallucinations() {
 		GameWorld game = new GameWorld();
-		game.world().isFrostbearBossActive = true;
+		game.worldVariables().isFrostbearBossActive = true;
 		ServerPlayer sam = game.join("Sam");
-		assertFalse(game.world().isFrostbearBossActive);
+		assertFalse(game.worldVariables().isFrostbearBossActive);
 		GameWorld.vars(sam).gfHalucinationNum = 40;
 		GameWorld.vars(sam).halucinationTime = 12;
 		GameWorld.vars(sam).walletBalance = 5;
@@ -74,9 +74,9 @@ class PlayerEventsTest {
 	@Test
 	void worldAndMapVariablesAreSavedWithTheWorld() {
 		GameWorld game = new GameWorld();
-		game.world().ClockInNames = "Alex";
-		game.world().BonnieXCoord = 12.5;
-		game.world().syncData(game.level);
+		game.worldVariables().ClockInNames = "Alex";
+		game.worldVariables().BonnieXCoord = 12.5;
+		game.worldVariables().syncData(game.level);
 		ManagementWantedModVariables.MapVariables.get(game.level).gfAiChance = 150;
 		ManagementWantedModVariables.MapVariables.get(game.level).syncData(game.level);
 		DimensionDataStorage storage = game.level.m_8895_();

@@ -16,27 +16,27 @@ class TimeManagerProcedureTest {
 	void levelTickKeepsHourAndNightFlag() {
 		GameWorld game = new GameWorld();
 		game.tickAtHour(3);
-		assertEquals(3, game.world().hour);
-		assertTrue(game.world().isNight);
+		assertEquals(3, game.worldVariables().hour);
+		assertTrue(game.worldVariables().isNight);
 		game.tickAtHour(5);
-		assertTrue(game.world().isNight);
+		assertTrue(game.worldVariables().isNight);
 		game.tickAtHour(6);
-		assertEquals(6, game.world().hour);
-		assertFalse(game.world().isNight);
+		assertEquals(6, game.worldVariables().hour);
+		assertFalse(game.worldVariables().isNight);
 		game.tickAtHour(23);
-		assertFalse(game.world().isNight);
+		assertFalse(game.worldVariables().isNight);
 	}
 
 	@Test
 	void clockedInListIsClearedByDayButNotAtElevenPm() {
 		GameWorld game = new GameWorld();
-		game.world().ClockedInAlready = "Alex";
+		game.worldVariables().ClockedInAlready = "Alex";
 		game.tickAtHour(23);
-		assertEquals("Alex", game.world().ClockedInAlready);
+		assertEquals("Alex", game.worldVariables().ClockedInAlready);
 		game.tickAtHour(2);
-		assertEquals("Alex", game.world().ClockedInAlready);
+		assertEquals("Alex", game.worldVariables().ClockedInAlready);
 		game.tickAtHour(12);
-		assertEquals(" ", game.world().ClockedInAlready);
+		assertEquals(" ", game.worldVariables().ClockedInAlready);
 	}
 
 	@Test
