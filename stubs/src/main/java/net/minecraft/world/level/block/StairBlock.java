@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StairBlock: stairs facing the placer, upside down when placed high, corners from neighbouring stairs,
-// and the explosion resistance of the base block.
+// Stand-in for Minecraft's StairBlock: stairs facing the placer, upside down when placed high, corners from neighbouring stairs.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -74,11 +73,6 @@ public class StairBlock extends Block {
 	private static boolean canTakeShape(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		BlockState other = level.m_8055_(pos.m_121945_(face));
 		return !m_56980_(other) || other.m_61143_(f_56841_) != state.m_61143_(f_56841_) || other.m_61143_(f_56842_) != state.m_61143_(f_56842_);
-	}
-
-	@Override
-	public float m_7325_() {
-		return this.stateSupplier.get().m_60734_().m_7325_();
 	}
 
 	public static boolean m_56980_(BlockState state) {
