@@ -31,6 +31,9 @@ public class KeypadWallClickedProcedure {
 			key = KeypadWallClickFacingEastProcedure.execute(x, y, z, hitX, hitY, hitZ);
 		} else if (direction == Direction.SOUTH) {
 			key = KeypadWallClickFacingSouthProcedure.execute(x, y, z, hitX, hitY, hitZ);
+		} else if (direction == Direction.WEST) {
+			// A west-facing keypad is the east-facing one turned half round, so the hit is turned back.
+			key = KeypadWallClickFacingEastProcedure.execute(x, y, z, 2 * x + 1 - hitX, hitY, 2 * z + 1 - hitZ);
 		} else if (direction == Direction.DOWN) {
 			key = KeypadWallClickedFacingDownProcedure.execute(x, y, z, hitX, hitY, hitZ);
 		}
