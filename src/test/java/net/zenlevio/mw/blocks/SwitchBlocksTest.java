@@ -13,11 +13,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.zenlevio.mw.block.DoorButtonBlock;
 import net.zenlevio.mw.block.FNAF4PaintingBlock;
 import net.zenlevio.mw.block.HangingLampBlock;
+import net.zenlevio.mw.block.KeypadWallBlock;
 import net.zenlevio.mw.block.LeverOFFBlock;
 import net.zenlevio.mw.block.entity.NormalLightOnBlockEntity;
 import net.zenlevio.mw.init.ManagementWantedModBlocks;
@@ -99,6 +102,25 @@ class SwitchBlocksTest extends BlockWorld {
 		use(player, support.m_7494_());
 		assertSame(ManagementWantedModBlocks.LEVER_OFF.get(), level.m_8055_(support.m_7494_()).m_60734_());
 		assertTrue(!level.m_276867_(support.m_7495_()));
+	}
+
+	@Test
+	void aKeypadFacingWestTakesACodeAndThenPowersTheBlockItHangsOnWhenTheCodeIsEnteredAgain() {
+		ServerPlayer player = player(-90);
+		BlockState keypad = place(player, ManagementWantedModBlocks.KEYPAD_WALL.get(), support, Direction.WEST, 0.5);
+		BlockPos pos = support.m_122024_();
+		assertEquals(Direction.WEST, keypad.m_61143_(KeypadWallBlock.FACING));
+		// The keys' face is at x 14/16, each key below as {z, y}; to a player facing it, "1" is top left (north), "6" right of the second row and "#" bottom right.
+		double[][] keys = { { 0.3125, 0.75 }, { 0.6875, 0.5625 }, { 0.6875, 0.1875 } };
+		for (int round = 0; round < 2; round++) {
+			for (double[] key : keys) {
+				Vec3 hit = new Vec3(pos.m_123341_() + 0.875, pos.m_123342_() + key[1], pos.m_123343_() + key[0]);
+				player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.WEST, pos, false));
+			}
+		}
+		assertEquals("16", level.m_7702_(pos).getPersistentData().m_128461_("MWcode"));
+		assertTrue(level.m_8055_(pos).m_61143_(KeypadWallBlock.POWERED));
+		assertEquals(15, level.m_277075_(support), "the keypad powers the block it hangs on");
 	}
 
 	@Test
