@@ -25,9 +25,8 @@ public class ClockInProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// contains is a substring test on the concatenated names, so a name found inside another
-		// stored name also counts as present.
-		if (!(ManagementWantedModVariables.WorldVariables.get(world).ClockedInAlready.contains(entity.m_5446_().getString()))) {
+		// Each stored name is wrapped in spaces, so a name found inside another one does not match.
+		if (!(ManagementWantedModVariables.WorldVariables.get(world).ClockedInAlready.contains(" " + entity.m_5446_().getString() + " "))) {
 			// Daytime closes the open menu and asks the player to wait. A world that is not a
 			// Level counts as not day.
 			if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
@@ -59,13 +58,13 @@ public class ClockInProcedureProcedure {
 				}
 			} else {
 				{
-					// Names are appended with no separator: "Alex" then "Sam" gives "AlexSam".
-					String _setval = (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames + entity.m_5446_().getString());
+					// Names are appended wrapped in spaces: "Alex" then "Sam" gives " Alex  Sam ".
+					String _setval = (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames + " " + entity.m_5446_().getString() + " ");
 					ManagementWantedModVariables.WorldVariables.get(world).ClockInNames = _setval;
 					ManagementWantedModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (ManagementWantedModVariables.WorldVariables.get(world).ClockedInAlready + entity.m_5446_().getString());
+					String _setval = (ManagementWantedModVariables.WorldVariables.get(world).ClockedInAlready + " " + entity.m_5446_().getString() + " ");
 					ManagementWantedModVariables.WorldVariables.get(world).ClockedInAlready = _setval;
 					ManagementWantedModVariables.WorldVariables.get(world).syncData(world);
 				}

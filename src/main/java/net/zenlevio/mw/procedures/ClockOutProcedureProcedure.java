@@ -23,11 +23,11 @@ public class ClockOutProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(entity.m_5446_().getString())) {
+		if (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(" " + entity.m_5446_().getString() + " ")) {
 			{
-				// replace drops every occurrence: "AlexSam" minus "Sam" gives "Alex".
+				// Drops the space-wrapped name: " Alex  Sam " minus " Sam " gives " Alex ".
 				// ClockedInAlready is left as is, which blocks a second clock-in.
-				String _setval = ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.replace(entity.m_5446_().getString(), "");
+				String _setval = ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.replace(" " + entity.m_5446_().getString() + " ", "");
 				ManagementWantedModVariables.WorldVariables.get(world).ClockInNames = _setval;
 				ManagementWantedModVariables.WorldVariables.get(world).syncData(world);
 			}

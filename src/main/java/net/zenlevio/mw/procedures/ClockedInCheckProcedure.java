@@ -5,13 +5,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 /**
- * Substring test on ClockInNames. A null entity gives false.
+ * Looks for the space-wrapped name in ClockInNames. A null entity gives false.
  */
 public class ClockedInCheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(entity.m_5446_().getString())) {
+		if (ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(" " + entity.m_5446_().getString() + " ")) {
 			return true;
 		}
 		return false;

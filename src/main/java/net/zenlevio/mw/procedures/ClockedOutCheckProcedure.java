@@ -11,7 +11,7 @@ public class ClockedOutCheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(entity.m_5446_().getString()))) {
+		if (!(ManagementWantedModVariables.WorldVariables.get(world).ClockInNames.contains(" " + entity.m_5446_().getString() + " "))) {
 			return true;
 		}
 		return false;

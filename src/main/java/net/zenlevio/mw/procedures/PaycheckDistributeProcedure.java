@@ -31,9 +31,9 @@ public class PaycheckDistributeProcedure {
 		// Iterates over a copy of the world's entity list, so entities added or removed during the
 		// loop do not disturb iteration.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// Substring match on the whole ClockInNames string: a name contained inside a longer
-			// clocked-in name also matches.
-			if (((ManagementWantedModVariables.WorldVariables.get(world).ClockInNames).contains(entityiterator.m_5446_().getString()))) {
+			// Matches the space-wrapped name, so a name contained inside a longer clocked-in name
+			// does not match.
+			if (((ManagementWantedModVariables.WorldVariables.get(world).ClockInNames).contains(" " + entityiterator.m_5446_().getString() + " "))) {
 				pay = ReturnPlayerPayProcedure.execute(entityiterator);
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("You earned \u00A72$" + new DecimalFormat("#").format(pay) + "\u00A7f!")), false);
@@ -48,9 +48,8 @@ public class PaycheckDistributeProcedure {
 					});
 				}
 				{
-					// Replaces every occurrence of the name with a single space, so shorter names
-					// that are substrings of other clocked-in names get cut out of those too.
-					String _setval = ((ManagementWantedModVariables.WorldVariables.get(world).ClockInNames).replace(entityiterator.m_5446_().getString(), " "));
+					// Replaces the space-wrapped name with a single space, leaving other names whole.
+					String _setval = ((ManagementWantedModVariables.WorldVariables.get(world).ClockInNames).replace(" " + entityiterator.m_5446_().getString() + " ", " "));
 					ManagementWantedModVariables.WorldVariables.get(world).ClockInNames = _setval;
 					ManagementWantedModVariables.WorldVariables.get(world).syncData(world);
 				}

@@ -47,10 +47,11 @@ class ClockInProcedureTest {
 		assertFalse(game.worldVariables().ClockInNames.contains("Player"));
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, sam);
 		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, game.player);
-		assertEquals("Sam", game.worldVariables().ClockInNames);
-		assertEquals("PlayerSam", game.worldVariables().ClockedInAlready);
+		assertEquals(" Sam ", game.worldVariables().ClockInNames);
+		assertEquals(" Player  Sam ", game.worldVariables().ClockedInAlready);
 		assertTrue(GameWorld.messages(game.player).contains("You have already \u00A76\u00A7uClocked-Out\u00A7r for the night, Player"));
 		game.tickAtHour(6);
 		assertEquals(0, GameWorld.vars(game.player).walletBalance);
 	}
+
 }
