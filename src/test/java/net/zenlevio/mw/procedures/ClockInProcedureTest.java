@@ -54,4 +54,21 @@ class ClockInProcedureTest {
 		assertEquals(0, GameWorld.vars(game.player).walletBalance);
 	}
 
+	@Test
+	void aNameInsideAnotherClockedInNameIsNotTakenForIt() {
+		GameWorld game = new GameWorld();
+		ServerPlayer sam = game.join("Sam");
+		ServerPlayer samuel = game.join("Samuel");
+		GameWorld.vars(samuel).starLevel = 1;
+		game.tickAtHour(23);
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, samuel);
+		assertFalse(ClockedInCheckProcedure.execute(game.level, sam));
+		ClockInProcedureProcedure.execute(game.level, 0, 64, 0, sam);
+		assertTrue(GameWorld.messages(sam).contains("You are now \u00A76\u00A7uClocked-In\u00A7r for the night, Sam"));
+		ClockOutProcedureProcedure.execute(game.level, 0, 64, 0, sam);
+		assertTrue(ClockedInCheckProcedure.execute(game.level, samuel));
+		game.tickAtHour(3);
+		game.tickAtHour(6);
+		assertEquals(32, GameWorld.vars(samuel).walletBalance);
+	}
 }
