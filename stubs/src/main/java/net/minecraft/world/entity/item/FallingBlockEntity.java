@@ -26,6 +26,8 @@ public class FallingBlockEntity extends Entity {
 
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, state);
+		// As the game: the block at pos gives way to the falling state's fluid (there is none here, so air).
+		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 		if (level instanceof ServerLevel serverLevel)
 			serverLevel.m_7967_(entity);
 		return entity;
