@@ -43,11 +43,12 @@ public class ChipperThrowDirtProcedure {
 					net.minecraft.core.BlockPos spawnPos =
 							new net.minecraft.core.BlockPos((int) Math.floor(startX), (int) Math.floor(startY), (int) Math.floor(startZ));
 
-					FallingBlockEntity fallingBlock = FallingBlockEntity.m_201971_(
+					// Only into an empty space, as m_201971_ removes the block standing at spawnPos.
+					FallingBlockEntity fallingBlock = serverLevel.m_46859_(spawnPos) ? FallingBlockEntity.m_201971_(
 							serverLevel,
 							spawnPos,
 							((Block) ManagementWantedModBlocks.CHEESE_HOT.get()).m_49966_()
-					);
+					) : null;
 
 					if (fallingBlock != null) {
 						// Zero velocity, so the block starts falling straight down from rest.
