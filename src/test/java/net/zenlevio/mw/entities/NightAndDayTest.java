@@ -9,10 +9,15 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.zenlevio.mw.entity.AutoChipperEntity;
 import net.zenlevio.mw.entity.BalloonBoyEntity;
 import net.zenlevio.mw.entity.BalloonBoyNightEntity;
 import net.zenlevio.mw.entity.FreddyEntity;
@@ -215,5 +220,26 @@ class NightAndDayTest {
 		game.night(false);
 		game.tick();
 		assertEquals(null, night.m_5448_());
+	}
+
+	@Test
+	void theChipperDropsHotCheeseOnPlayersInTheOpenAndLeavesARoofStanding() {
+		EntityWorld game = new EntityWorld();
+		// the player at 0, 64, 40 has a roof six blocks up; a second player stands in the open
+		BlockPos roof = new BlockPos(0, 70, 40);
+		game.level.m_7731_(roof, Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer open = new ServerPlayer(game.level);
+		open.m_6034_(8, 64, 40);
+		game.level.m_7967_(open);
+		AutoChipperEntity chipper = game.spawn(ManagementWantedModEntities.AUTO_CHIPPER.get(), 0, 64, 30);
+		chipper.m_6710_(game.player);
+		chipper.m_21561_(true);
+		for (int i = 0; i < 4000 && game.all(FallingBlockEntity.class).isEmpty(); i++)
+			game.tick();
+		List<FallingBlockEntity> thrown = game.all(FallingBlockEntity.class);
+		assertEquals(1, thrown.size());
+		assertEquals(8.5, thrown.get(0).m_20185_());
+		assertEquals(70, thrown.get(0).m_20186_());
+		assertSame(Blocks.f_50069_, game.level.m_8055_(roof).m_60734_());
 	}
 }
