@@ -184,6 +184,34 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
+	/**
+	 * As the game's move, without physics: the entity goes by the motion unless its box would then
+	 * overlap a block with a collision shape (where the game would stop it short), and the blocks its
+	 * box overlaps then see it inside.
+	 */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
+		if (blocksInBox(nx, ny, nz).stream().allMatch(p -> level.m_8055_(p).m_60812_(level, p).m_83281_()))
+			m_6034_(nx, ny, nz);
+		m_20101_();
+	}
+
+	// As the game's checkInsideBlocks: every block whose space the box overlaps sees the entity inside.
+	protected void m_20101_() {
+		for (BlockPos p : blocksInBox(x, y, z))
+			level.m_8055_(p).m_60682_(level, p, this);
+	}
+
+	private List<BlockPos> blocksInBox(double x, double y, double z) {
+		double w = m_20205_() / 2, h = type == null ? 1.8 : type.m_20680_();
+		List<BlockPos> out = new ArrayList<>();
+		for (int bx = (int) Math.floor(x - w + 1.0E-7); bx <= (int) Math.floor(x + w - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(y + 1.0E-7); by <= (int) Math.floor(y + h - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(z - w + 1.0E-7); bz <= (int) Math.floor(z + w - 1.0E-7); bz++)
+					out.add(new BlockPos(bx, by, bz));
+		return out;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

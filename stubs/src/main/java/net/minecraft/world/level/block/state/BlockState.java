@@ -142,6 +142,10 @@ public class BlockState {
 		return owner.m_5940_(this, level, pos, context);
 	}
 
+	public void m_60682_(Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
+	}
+
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return m_60742_(level, pos, CollisionContext.m_82749_());
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MoverType: what moves an entity.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	PLAYER
+}
