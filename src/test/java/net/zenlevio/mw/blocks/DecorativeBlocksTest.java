@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.zenlevio.mw.block.FNAF4PaintingBlock;
 import net.zenlevio.mw.block.NebraskaPosterBlock;
@@ -60,5 +64,19 @@ class DecorativeBlocksTest extends BlockWorld {
 		assertEquals(Direction.EAST, onFloor.m_61143_(NebraskaPosterBlock.FACING));
 		BlockState onCeiling = place(lookingEast, ManagementWantedModBlocks.NEBRASKA_POSTER.get(), new BlockPos(9, 64, 0), Direction.DOWN, 0.0);
 		assertEquals(AttachFace.CEILING, onCeiling.m_61143_(NebraskaPosterBlock.FACE));
+	}
+
+	@Test
+	void walkingIntoThePitVoidTakesThePlayerInAndRemembersWhereHeCameFrom() {
+		MinecraftServer server = new MinecraftServer();
+		level.setServer(server);
+		server.putLevel(Level.f_46428_, level);
+		ServerPlayer lookingEast = player(270);
+		placeOnTop(lookingEast, ManagementWantedModBlocks.PIT_VOID.get(), new BlockPos(3, 64, 5));
+		lookingEast.m_6034_(2.5, 64, 5.5);
+		lookingEast.m_6478_(MoverType.PLAYER, new Vec3(1, 0, 0));
+		assertEquals(3.0, lookingEast.getPersistentData().m_128459_("ogCoordX"));
+		assertEquals(5.0, lookingEast.getPersistentData().m_128459_("ogCoordZ"));
+		assertEquals("minecraft:overworld", lookingEast.getPersistentData().m_128461_("dimension"));
 	}
 }
