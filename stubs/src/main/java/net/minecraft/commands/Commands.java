@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Commands: the server's command dispatcher. Building it posts Forge's
-// RegisterCommandsEvent, as the game does, so mods add their command trees.
+// RegisterCommandsEvent, as the game does, so mods add their command trees. Of the game's own
+// commands it holds only "title ... actionbar".
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -16,6 +17,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands(Commands.CommandSelection selection) {
+		net.minecraft.server.commands.TitleCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection));
 	}
 

@@ -21,6 +21,32 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
+	// A string travels as its UTF-8 byte count (a VarInt) and then those bytes.
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		int length = bytes.length;
+		while ((length & ~0x7F) != 0) {
+			writeByte(length & 0x7F | 0x80);
+			length >>>= 7;
+		}
+		writeByte(length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		int length = 0;
+		for (int shift = 0;; shift += 7) {
+			byte part = readByte();
+			length |= (part & 0x7F) << shift;
+			if ((part & 0x80) == 0)
+				break;
+		}
+		byte[] bytes = new byte[length];
+		readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	// Tags travel only inside this process, so the buffer carries a handle to a copy of the tag.
 	private static final java.util.Map<Integer, net.minecraft.nbt.CompoundTag> TAGS = new java.util.concurrent.ConcurrentHashMap<>();
 	private static final java.util.concurrent.atomic.AtomicInteger NEXT_TAG = new java.util.concurrent.atomic.AtomicInteger();
