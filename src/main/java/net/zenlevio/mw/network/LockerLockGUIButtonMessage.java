@@ -3,7 +3,6 @@ package net.zenlevio.mw.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -19,19 +18,22 @@ import net.zenlevio.mw.world.inventory.LockerLockGUIMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LockerLockGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String text;
 
 	public LockerLockGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
-	public LockerLockGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public LockerLockGUIButtonMessage(int buttonID, int x, int y, int z, String text) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = text;
 	}
 
 	public static void buffer(LockerLockGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,6 +41,7 @@ public class LockerLockGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(LockerLockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -49,19 +52,19 @@ public class LockerLockGUIButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.text);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String text) {
 		Level world = entity.m_9236_();
 		HashMap guistate = LockerLockGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			LockerChatSystem2Procedure.execute(world, entity, guistate.containsKey("text:UsernameLocker") ? ((EditBox) guistate.get("text:UsernameLocker")).m_94155_() : "");
+			LockerChatSystem2Procedure.execute(world, entity, text);
 		}
 	}
 

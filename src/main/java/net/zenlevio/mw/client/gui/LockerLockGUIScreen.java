@@ -120,10 +120,10 @@ public class LockerLockGUIScreen extends AbstractContainerScreen<LockerLockGUIMe
 		guistate.put("text:UsernameLocker", UsernameLocker);
 		this.m_7787_(this.UsernameLocker);
 		button_set = Button.m_253074_(Component.m_237115_("gui.management_wanted.locker_lock_gui.button_set"), e -> {
-			// The button id 0 and the position go to the server, and the same action also runs
-			// locally at once, so both sides handle the press.
-			ManagementWantedMod.PACKET_HANDLER.sendToServer(new LockerLockGUIButtonMessage(0, x, y, z));
-			LockerLockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			// The button id 0, the position and the typed name go to the server, and the same action
+			// also runs locally at once, so both sides handle the press.
+			ManagementWantedMod.PACKET_HANDLER.sendToServer(new LockerLockGUIButtonMessage(0, x, y, z, UsernameLocker.m_94155_()));
+			LockerLockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, UsernameLocker.m_94155_());
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 63, 40, 20).m_253136_();
 		guistate.put("button:button_set", button_set);
 		this.m_142416_(button_set);
