@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.zenlevio.mw.ManagementWantedMod;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
 
 /**
@@ -76,7 +77,7 @@ public class LockerChatSystem2Procedure {
      _level.m_7260_(_bp, _bs, _bs, 3);
    }
    if (!world.m_5776_() && world.m_7654_() != null)
-    world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("" + world.m_8055_(BlockPos.m_274561_(x, y, z)))), false);
+    ManagementWantedMod.LOGGER.debug("" + world.m_8055_(BlockPos.m_274561_(x, y, z)));
    // the text is escaped so it stays inside its JSON string
    if (world instanceof ServerLevel _level)
     _level.m_7654_().m_129892_().m_230957_(
