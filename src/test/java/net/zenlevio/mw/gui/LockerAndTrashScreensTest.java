@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -79,5 +85,19 @@ class LockerAndTrashScreensTest {
 		game.screen().m_7933_(256, 0, 0);
 		game.server.runAllTasks();
 		assertEquals("Sam", game.player.getPersistentData().m_128461_("MWUsernameLocker"));
+	}
+
+	@Test
+	void lockScreenSendsTheTypedOwnerNameAndShowsOthersNothing() {
+		GuiWorld game = new GuiWorld(ManagementWantedModBlocks.LOCKER);
+		ServerPlayer other = new ServerPlayer(game.server, game.level, new GameProfile(UUID.randomUUID(), "Other"));
+		game.server.m_6846_().m_11261_(other);
+		game.open("LockerLockGUI", LockerLockGUIMenu::new);
+		((EditBox) LockerLockGUIMenu.guistate.get("text:UsernameLocker")).m_94164_("Sam");
+		// On a dedicated server the menu's guistate holds no client box; here client and server share it.
+		LockerLockGUIMenu.guistate.remove("text:UsernameLocker");
+		game.press(LockerLockGUIMenu.guistate, "button:button_set");
+		assertTrue(game.messages().contains("\uE103 Set owner to: Sam"), game.messages().toString());
+		assertEquals(List.of(), other.getReceivedMessages());
 	}
 }
