@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the game's value encodings.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
@@ -23,7 +25,7 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 
 	// A string travels as its UTF-8 byte count (a VarInt) and then those bytes.
 	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 		int length = bytes.length;
 		while ((length & ~0x7F) != 0) {
 			writeByte(length & 0x7F | 0x80);
@@ -44,7 +46,7 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		}
 		byte[] bytes = new byte[length];
 		readBytes(bytes);
-		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	// Tags travel only inside this process, so the buffer carries a handle to a copy of the tag.
