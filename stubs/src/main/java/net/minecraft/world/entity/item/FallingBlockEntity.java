@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
@@ -27,7 +28,7 @@ public class FallingBlockEntity extends Entity {
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, state);
 		// As the game: the block at pos gives way to the falling state's fluid (there is none here, so air).
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (level instanceof ServerLevel serverLevel)
 			serverLevel.m_7967_(entity);
 		return entity;
