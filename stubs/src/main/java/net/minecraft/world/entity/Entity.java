@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -362,7 +363,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// In water when the block at its position is water.
 	public boolean m_20069_() {
-		return m_9236_().m_8055_(m_20183_()).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_);
+		return m_9236_().m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean isInWater() {
